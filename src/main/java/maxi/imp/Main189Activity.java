@@ -1,0 +1,9 @@
+package maxi.imp;
+
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * A screen that the first commit opens but does not hold: empty, so that its button opens it.
+ */
+public class Main189Activity extends AppCompatActivity {
+}
