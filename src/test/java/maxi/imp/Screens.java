@@ -1,6 +1,8 @@
 package maxi.imp;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,7 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageButton;
-import android.widget.TextView;
+import android.webkit.WebView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -94,7 +96,15 @@ final class Screens {
         throw new AssertionError("no up arrow on " + screen.getClass().getSimpleName());
     }
 
-    static String text(TextView view) {
-        return view.getText().toString();
+    /** Checks that the WebView was given an HTML page, and returns it. */
+    static String loaded(Activity screen, WebView view) {
+        String data = shadowOf(view).getLastLoadData().data;
+        assertEquals("text/html", shadowOf(view).getLastLoadData().mimeType);
+        assertTrue(screen.getClass().getSimpleName(), data.length() > 100);
+        return data;
+    }
+
+    static String loaded(Activity screen, int webView) {
+        return loaded(screen, (WebView) screen.findViewById(webView));
     }
 }
