@@ -4,6 +4,7 @@ import static maxi.imp.Screens.click;
 import static maxi.imp.Screens.open;
 import static maxi.imp.Screens.target;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SyllabusTest {
@@ -70,6 +72,8 @@ public class SyllabusTest {
     @Test
     public void optionalsOpenTheirSubjectsOrLinks() {
         Activity optionals = open(open(syllabus, "MAINS"), "List of OPTIONALS-select any ONE.");
+        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(shadowOf(optionals).getNextStartedActivity());
         String[] subjects = {"Agriculture", "Animal Husbandry n Veterinary Science", "Antropology", "Botany",
                 "Economics", "Electrical Engineering", "History", "Geography", "Law", "Management", "Mathematics",
                 "Mechanical Engineering", "Medical Science", "Philosophy", "Physics",
