@@ -61,9 +61,7 @@ public class HomeTest {
                 {"th8", "Main140Activity"}, {"th9", "Main143Activity"}, {"th10", "Main144Activity"},
                 {"th14", "Main145Activity"}, {"th15", "Main188Activity"}, {"th16", "Main187Activity"},
                 {"min", "Main192Activity"}, {"sch", "Main193Activity"}};
-        for (String[] open : opens) {
-            assertEquals(open[0], "maxi.imp." + open[1], target(click(home, open[0])));
-        }
+        Screens.assertOpens(home, opens);
     }
 
     @Test

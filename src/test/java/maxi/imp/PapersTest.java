@@ -1,5 +1,6 @@
 package maxi.imp;
 
+import static maxi.imp.Screens.assertOpens;
 import static maxi.imp.Screens.click;
 import static maxi.imp.Screens.open;
 import static maxi.imp.Screens.target;
@@ -128,12 +129,6 @@ public class PapersTest {
             for (WebView block : blocks) {
                 assertTrue(Screens.loaded(questions, block).contains("Answer"));
             }
-        }
-    }
-
-    private static void assertOpens(Activity screen, String[][] opens) {
-        for (String[] open : opens) {
-            assertEquals(open[0], "maxi.imp." + open[1], target(click(screen, open[0])));
         }
     }
 }

@@ -96,6 +96,13 @@ final class Screens {
         throw new AssertionError("no up arrow on " + screen.getClass().getSimpleName());
     }
 
+    /** Clicks each Button by its text and checks the screen that it starts, named in maxi.imp. */
+    static void assertOpens(Activity screen, String[][] opens) {
+        for (String[] open : opens) {
+            assertEquals(open[0], "maxi.imp." + open[1], target(click(screen, open[0])));
+        }
+    }
+
     /** Checks that the WebView was given an HTML page, and returns it. */
     static String loaded(Activity screen, WebView view) {
         String data = shadowOf(view).getLastLoadData().data;

@@ -32,10 +32,9 @@ public class SyllabusTest {
     @Test
     public void syllabusMenuOpensPrelimsPapersMainsAndInterview() {
         assertEquals(Main122Activity.class, syllabus.getClass());
-        assertEquals(paper1.class.getName(), target(click(syllabus, "Paper-I")));
-        assertEquals(paper2.class.getName(), target(click(syllabus, "Paper-II")));
-        assertEquals(Main123Activity.class.getName(), target(click(syllabus, "MAINS")));
-        assertEquals(Main128Activity.class.getName(), target(click(syllabus, "INTERVIEW")));
+        String[][] opens = {{"Paper-I", "paper1"}, {"Paper-II", "paper2"}, {"MAINS", "Main123Activity"},
+                {"INTERVIEW", "Main128Activity"}};
+        Screens.assertOpens(syllabus, opens);
     }
 
     @Test
@@ -52,9 +51,7 @@ public class SyllabusTest {
                 {"Qualifying Papers", "Main124Activity"}, {"Essay", "Main125Activity"}, {"GS-I", "Main126Activity"},
                 {"GS-II", "gs2"}, {"GS-III", "gs3"}, {"GS-IV", "gs1"},
                 {"List of OPTIONALS-select any ONE.", "Main127Activity"}};
-        for (String[] open : opens) {
-            assertEquals(open[0], "maxi.imp." + open[1], target(click(mains, open[0])));
-        }
+        Screens.assertOpens(mains, opens);
     }
 
     @Test
