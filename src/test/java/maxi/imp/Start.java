@@ -1,8 +1,6 @@
 package maxi.imp;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
 import android.support.design.widget.NavigationView;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
@@ -12,9 +10,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app as Android's launcher does, under Robolectric, and prints the screen it opens.
@@ -24,12 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 public class Start {
 
     @Test
-    public void start() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity screen = Robolectric.buildActivity(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
-                .setup().get();
+    public void start() {
+        Activity screen = Screens.home();
         System.out.println("Started " + screen.getClass().getName());
         print(screen.findViewById(android.R.id.content), "");
     }
