@@ -1,11 +1,13 @@
 package maxi.imp;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.Toast;
 
 /**
  * Screen of buttons. Each one hands a link to whatever app handles ACTION_VIEW for that URI.
@@ -27,14 +29,19 @@ setTitle("Dogary Literature Papers");
     }
     /**
      * Keeps the public void name(View) form that android:onClick needs. startActivity throws
-     * ActivityNotFoundException when no installed app can handle the parsed URI.
+     * ActivityNotFoundException when no installed app can handle the parsed URI; the buttons whose
+     * link is empty catch it and say that the paper cannot be opened.
      */
     public void p117(View view) {
 
        String link="";
 
         Intent intent = new Intent(Intent.ACTION_VIEW,Uri.parse(link));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "This paper cannot be opened", Toast.LENGTH_SHORT).show();
+        }
     }
 
     public void p217(View view) {
@@ -42,7 +49,11 @@ setTitle("Dogary Literature Papers");
         String link="";
 
        Intent intent = new Intent(Intent.ACTION_VIEW,Uri.parse(link));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "This paper cannot be opened", Toast.LENGTH_SHORT).show();
+        }
     }
 
     public void gs16(View view) {
@@ -50,7 +61,11 @@ setTitle("Dogary Literature Papers");
         String link="";
 
        Intent intent = new Intent(Intent.ACTION_VIEW,Uri.parse(link));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "This paper cannot be opened", Toast.LENGTH_SHORT).show();
+        }
     }
 
     public void gs15(View view) {
@@ -59,7 +74,11 @@ setTitle("Dogary Literature Papers");
         String link="";
 
         Intent intent = new Intent(Intent.ACTION_VIEW,Uri.parse(link));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "This paper cannot be opened", Toast.LENGTH_SHORT).show();
+        }
 
     }
     public void gs14(View view) {
@@ -86,7 +105,11 @@ setTitle("Dogary Literature Papers");
         String link="";
 
        Intent intent = new Intent(Intent.ACTION_VIEW,Uri.parse(link));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "This paper cannot be opened", Toast.LENGTH_SHORT).show();
+        }
     }
 
     public void gs11(View view) {
@@ -95,7 +118,11 @@ setTitle("Dogary Literature Papers");
         String link="";
 
        Intent intent = new Intent(Intent.ACTION_VIEW,Uri.parse(link));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "This paper cannot be opened", Toast.LENGTH_SHORT).show();
+        }
     }
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {

@@ -17,7 +17,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -103,6 +105,18 @@ public class PapersTest {
             Intent view = click(dogri, link[0]);
             assertEquals(Intent.ACTION_VIEW, view.getAction());
             assertEquals(link[0], link[1], view.getDataString());
+        }
+    }
+
+    @Test
+    public void dogriYearsWithoutALinkSayTheyCannotBeOpened() {
+        Activity dogri = open(open(open(home, "Mains Papers"), "List of Optionals-Select any One."),
+                "Dogary Literature Papers");
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        for (String year : new String[] {"p117", "p217", "gs16", "gs15", "gs12", "gs11"}) {
+            ShadowToast.reset();
+            assertNull(year, click(dogri, year));
+            assertEquals(year, "This paper cannot be opened", ShadowToast.getTextOfLatestToast());
         }
     }
 
