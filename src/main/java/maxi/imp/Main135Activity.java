@@ -898,7 +898,7 @@ public class Main135Activity extends AppCompatActivity {
                 + "<br><br>(d) 3 only\n"
                 + "<br><br>Answer: D\n"
                 + "</body></html>";
-              webview17.loadData(text17, "text/html", "utf-8");
+              webview17.loadData(text17, "text/html; charset=utf-8", "utf-8");
         // aaaa18 shows questions 91 to 95.
         WebView webview18 = (WebView) findViewById(R.id.aaaa18);
         String text18 = "<html><body><p align=\"justify\"><body><b>"

@@ -170,7 +170,7 @@ public class Main138Activity extends AppCompatActivity {
         text2+="<br><br>\n";
 
         text2 += "</html>";
-        webview2.loadData(text2, "text/html", "utf-8");
+        webview2.loadData(text2, "text/html; charset=utf-8", "utf-8");
 
         // Questions 11-15.
         WebView webview3 = (WebView) findViewById(R.id.aaaa3);
@@ -230,7 +230,7 @@ public class Main138Activity extends AppCompatActivity {
         text3+="<br><br>Samkhya means Enumeration. The founder of the Sankya school of Philosophy was Maharishi Kapil. There is some distinct feature of this philosophy:\nIt strongly proponents Dualism. There are only two realities viz. Purusha and Prakriti.\nBy Purusha they mean Consciousness and by Prakriti, they mean substance or realm of matter.\nJiva or life is that state in which puru\u1e63a is bonded to prakriti through the glue of desire, and the end of this bondage is moksha.\nThe above three points lead to the conclusion that this school does not believe in the existence of God.\nAt the same point , it does not describe what happens after moksha and does not mention anything about Ishwara or God, because after liberation there is no essential distinction of individual and universal puru\u1e63a. So what happens after Moksha is irrelevant thing for this school. But at the same time, though godless, the Sankhya believes in the doctrine o£ Karma and of transmigration of souls.\nThis philosophy adversely affected the Tantra sadhana a lot.\nSamkhya School of philosophy, the dualism consists of fundamental difference between consciousness and matter. It is different from the dualism in west, because in that the dualism differentiates between mind and body.\nAccording to this philosophy, the knowledge that leads to Liberation is Viveka Jnana (knowledge through discrimination). When a Jiva (individual self) identifies with Purusha and not with Prakriti (insentient principle \u2013 matter in its manifold expressions as names and forms) the individual becomes free.\n";
 
         text3 += "</html>";
-        webview3.loadData(text3, "text/html", "utf-8");
+        webview3.loadData(text3, "text/html; charset=utf-8", "utf-8");
 
         // Questions 16-20.
         WebView webview4 = (WebView) findViewById(R.id.aaaa4);
@@ -298,7 +298,7 @@ public class Main138Activity extends AppCompatActivity {
         text4+="<br><br>At one time, Koderma was considered as the mica capital of India. Koderma district and the Lokai-Indarwa area covers the southern part of Great Mica-Belt of Jharkhand, Bihar and India. The rest of the two statements are incorrect.\n";
 
         text4 += "</html>";
-        webview4.loadData(text4, "text/html", "utf-8");
+        webview4.loadData(text4, "text/html; charset=utf-8", "utf-8");
 
 
         // Questions 21-25.
@@ -432,7 +432,7 @@ public class Main138Activity extends AppCompatActivity {
         text6+="<br><br>Answer: A\n";
         text6+="<br><br>\n";
         text6 += "</html>";
-        webview6.loadData(text6, "text/html", "utf-8");
+        webview6.loadData(text6, "text/html; charset=utf-8", "utf-8");
 
 
         // This view holds ten questions, 31-40, where the views before it hold five each. The
@@ -536,7 +536,7 @@ public class Main138Activity extends AppCompatActivity {
         text8+="<br><br>\n";
 
         text8 += "</html>";
-        webview8.loadData(text8, "text/html", "utf-8");
+        webview8.loadData(text8, "text/html; charset=utf-8", "utf-8");
 
         // Questions 41-45.
         WebView webview9 = (WebView) findViewById(R.id.aaaa9);
@@ -662,7 +662,7 @@ public class Main138Activity extends AppCompatActivity {
         text11+="<br><br>Select the correct statement/ statements using the codes given below.\n";
         text11+="<br><br>[A]1 and 2 only\n";
         text11+="<br><br>[B]2 only\n";
-        text11+="<br><br>[A]1 and 2,3\n";
+        text11+="<br><br>[C]1 and 2,3\n";
         text11+="<br><br>[D]None \n";
         text11+="<br><br>Answer: B\n";
         text11+="<br><br>There were no temples in Indus Civilization and we have discussed a lot about the horses over there.\n";
@@ -987,8 +987,8 @@ public class Main138Activity extends AppCompatActivity {
         text18+="<br><br>[B]Low flat plains, close to stream courses, liable to flooding\n";
         text18+="<br><br>[C]Scrublands, liable to spread of weed growth\n";
         text18+="<br><br>[D]None of the above\n";
-        text18+="Answer: B\n";
-        text18+="Bunds are built on plains and across streams and small rivers. This reduces the speed of flowing water and soil erosion.\n";
+        text18+="<br><br>Answer: B\n";
+        text18+="<br><br>Bunds are built on plains and across streams and small rivers. This reduces the speed of flowing water and soil erosion.\n";
 
         text18+="<br><br><b><b>82. The government enacted the Panchayat extension to scheduled areas (PESA) act in 1996, which one of the following is not identified as its objectives?</b></b>\n";
         text18+="<br><br>[A]To provide self-governance\n";

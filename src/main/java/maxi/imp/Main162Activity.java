@@ -108,7 +108,7 @@ public class Main162Activity extends AppCompatActivity {
                 +"<b><b>Psychology: Issues and Applications</b></b><br><br><b><b>1. Psychological Measurement of Individual "
                 +"Differences:</b></b><br><br>The nature of individual differences; Characteristics and construction of standardized "
                 +"psychological tests; Types of psychological tests; Use, misuse and limitation of psychological tests; "+
-                "hical issues "
+                "Ethical issues "
                 +"in the use of psychological tests.\n<br><br><b><b>2. Psychological well being and Mental Disorders:</b></b>"
                 +"<br><br>Concept of health-ill health; Positive health, well being; Causal factors in mental disorders "
                 +"(Anxiety disorders, mood disorders, schizophrenia and delusional disorders; "

@@ -38,7 +38,7 @@ public class Main164Activity extends AppCompatActivity {
         // blank line between items. Headings end with "<br><br>" to leave the same gap before
         // their first item. The "(a)", "(b)" labels are plain text, so inserting an item means
         // relabeling the ones after it by hand.
-        String data1 = "<html><body><p align=\"justify\"><body>FUNDAMENTALS OF SOCIOLOGY</b></b><br><br><b><b>1. Sociology - The Discipline:</b></b><br><br>(a)  Modernity and social changes in Europe and emergence of sociology.\n<br>" +
+        String data1 = "<html><body><p align=\"justify\"><b><b>FUNDAMENTALS OF SOCIOLOGY</b></b><br><br><b><b>1. Sociology - The Discipline:</b></b><br><br>(a)  Modernity and social changes in Europe and emergence of sociology.\n<br>" +
                 "<br>(b)  Scope of the subject and comparison with other social sciences.\n<br>" +
                 "<br>(c)   Sociology and common sense.\n<br>" +
                 "<br><b><b>2. Sociology as Science:</b></b><br><br>(a)  Science, scientific method and critique.\n<br>" +
@@ -144,7 +144,7 @@ public class Main164Activity extends AppCompatActivity {
                 "<br>(d)  Caste conflicts.\n<br>" +
                 "<br>(e)   Ethnic conflicts, communalism, religious revivalism.\n<br>" +
                 "<br>(f)  Illiteracy and disparities in education.\n</html>";
-        webview1.loadData(data11,"text/html","utf-8");
+        webview1.loadData(data11,"text/html; charset=utf-8","utf-8");
     }
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {

@@ -46,8 +46,8 @@ public class Main168Activity extends AppCompatActivity {
         "<b><b>(b) Morphology of Dogri :</b></b>" + "<br><br>" +
         "(i) Inflection Categories : Gender, Number, Case, Person, Tense and Voice." + "\n<br><br>" +
         "(ii) Word Formation : use of prefixes, infixes and suffixes." + "\n<br><br>" +
-        "(iii) Vocabulary : Tatsam, tadbhav, foreign and regional." + "\n(<br><br>" +
-        "<b><b>c) Sentence Structure:</b></b> Major Sentence - types and their constituents, agreement and concord in Dogri syntax." + "\n<br><br>" +
+        "(iii) Vocabulary : Tatsam, tadbhav, foreign and regional." + "\n<br><br>" +
+        "<b><b>(c) Sentence Structure:</b></b> Major Sentence - types and their constituents, agreement and concord in Dogri syntax." + "\n<br><br>" +
         "<b><b>5. Dogri Language and Scripts :</b></b>" + " Dogre/Dogra Akkhar, Devanagari and Persian." + "\n<br><br>" +
         "<b><b>Section-B</b></b>" + "<br><br>" +
         "<b><b>History of Dogri Literature :</b></b>" + "<br><br>" +

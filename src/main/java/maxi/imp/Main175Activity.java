@@ -169,7 +169,7 @@ public class Main175Activity extends AppCompatActivity {
                 "<br><br>" +
                 "<b><b>6.3</b></b>  V.T. Bhattathirippad-Kannirum Kinavum.\n" +
                 "</body></html>";
-        w2.loadData(str,"text/html","utf-8");
+        w2.loadData(str,"text/html; charset=utf-8","utf-8");
 
     }
     /**

@@ -93,7 +93,7 @@ public class Main176Activity extends AppCompatActivity {
         String str;
         // Spacing between entries comes from <br><br>. A fragment without a trailing "\n", such as
         // the one ending "Satle", renders the same, because HTML folds newlines into spaces.
-        // Leading spaces on fragments like " Ibopishak" are likewise dropped after a <br>.
+        // Leading spaces on fragments like " Kh. Prakash" are likewise dropped after a <br>.
         str="<html><body><p align=\"justify\"><body>(Answers must be written in Manipuri)\n" +
                 "<br><br>" +
                 "This paper will require first hand reading of the texts prescribed" +
@@ -143,9 +143,9 @@ public class Main176Activity extends AppCompatActivity {
                 "<br><br>" +
                 "E. Nilakanta Singh : Manipur, Lamangnaba\n" +
                 "<br><br>" +
-                "Shri Biren : Tangkhul Hui Th." +
+                "Shri Biren : Tangkhul Hui" +
                 "<br><br>" +
-                " Ibopishak : Anouba Thunglaba Jiba\n" +
+                "Th. Ibopishak : Anouba Thunglaba Jiba\n" +
                 "<br><br>" +
                 "<b><b>(b) Kan</b></b>chi Sheireng. (Pub) Manipur University 1998 (ed.)\n" +
                 "<br><br>" +

@@ -39,22 +39,22 @@ public class Main178Activity extends AppCompatActivity {
                 "as one of the new IndoAryan Languages" +
                 "\n<br><br><b><b>2. Fun</b></b>damentals of Nepali Grammar and phonology:" +
                 "\n<br><br><b><b>(i)</b></b> Nominal forms and categories : Gender, " +
-                "Number, Case, Adjectives," +
+                "Number, Case, Adjectives, " +
                 "Pronouns, Avyayas" +
-                "\n<br><br><b><b>(ii)</b></b> Verbal forms and categories" +
+                "\n<br><br><b><b>(ii)</b></b> Verbal forms and categories : " +
                 "Tense, Aspects, Voice, Roots and Fixes" +
                 "\n<br><br><b><b>(iii)</b></b> Nepali Swara and Vyanjana;" +
                 "\n<br><br><b><b>3. Maj</b></b>or Dialects of Nepali" +
                 "\n<br><br><b><b>4. Sta</b></b>ndardisation and Modernisation of Nepali with " +
                 "special reference to language movements (viz. Halanta Bahiskar, Jharrovad etc.)" +
-                "\n<br><br><b><b>5. Tea</b></b>ching of Nepali language in India" +
+                "\n<br><br><b><b>5. Tea</b></b>ching of Nepali language in India : " +
                 "Its history and development with special reference to its socio-cultural aspects." +
                 "\n<br><br><b><b>Section-B</b></b>" +
                 "<br><br><b><b>1. His</b></b>tory of Nepali literature with special reference to its development in India." +
                 "\n<br><br><b><b>2. Fun</b></b>damental concepts and theories of literature :" +
                 "\n<br><br>Kavya/Sahitya, Kavya Prayojan, Literary genres, Shabda Shakti, Rasa," +
                 " Alankara, Tragedy, Comedy, Aesthetics, Stylistics." +
-                "\n<br><br><b><b>3. Maj</b></b>or literary trends and movements" +
+                "\n<br><br><b><b>3. Maj</b></b>or literary trends and movements : " +
                 "Swachchhandatavad, Yatharthavad, Astitwavad, Ayamik Movement, Contemporary Nepali" +
                 " writings, Postmodernism." +
                 "\n<br><br><b><b>4. Nep</b></b>ali folklores (the following folkform only)-" +
@@ -92,7 +92,7 @@ public class Main178Activity extends AppCompatActivity {
                 "\n<br><br><b><b>4. Ind</b></b>rabahadur Rai-Vipana Katipaya " +
                 "(The following stories only-Raatbhari Huri Chalyo, Jayamaya " +
                 "Aphumatra" +
-                "\n<br><br> Lekha-pani Aipugi, Bhagi, Ghosh Babu, Chhutyaiyo)." +
+                " Lekha-pani Aipugi, Bhagi, Ghosh Babu, Chhutyaiyo)." +
                 "\n<br><br><b><b>5. San</b></b>u Lama-Katha Sampad (The following stories only-" +
                 "Swasni Manchhey, Khani Tarma Ekdin, Phurbale Gaun Chhadyo, Asinapo Manchhey)." +
                 "\n<br><br><b><b>6. Lax</b></b>mi Prasad Devkota-Laxmi Nibandha Sangraha " +

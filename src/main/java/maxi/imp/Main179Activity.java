@@ -68,7 +68,7 @@ public class Main179Activity extends AppCompatActivity {
                 "<br><br><b><b>(Ancient)</b></b><br><br><b><b>1.</b></b> Sarala Das-Shanti Parva" +
                 " from Mahabharata." +
                 "\n<br><br><b><b>2.</b></b> Jaganath Das-Bhagabate, XI Skandha-Jadu Avadhuta Sambada." +
-                "\n<br><br><b><b> (Medieval)" +
+                "\n<br><br><b><b> (Medieval)</b></b>" +
                 "\n<br><br><b><b>3.</b></b> Dinakrushna Das-Rasakallola-(Chhandas-16 & 34)" +
                 "\n<br><br><b><b>4.</b></b> Upendra Bhanja-Lavanyabati (Chhandas-1 & 2)" +
                 "\n<br><br><b><b> (Modern)</b></b><br><br><b><b>5.</b></b> Radhanath Ray-Chandrabhaga" +

@@ -96,7 +96,7 @@ public class Main180Activity extends AppCompatActivity {
                 "\n ,Punjabi Kav Shiromani" +
                 "\n</body></html>";
         // No "base64" encoding is given, so loadData uses the string as written.
-        webview1.loadData(text11, "text/html", "utf-8");
+        webview1.loadData(text11, "text/html; charset=utf-8", "utf-8");
 
     }
     /**

@@ -59,8 +59,8 @@ public class Main183Activity extends AppCompatActivity {
         String text11="<html><body><p align=\"justify\"><body>(Answers must be written in Tamil)\n" +
                 "<br><br>The paper will require first hand reading of the Text prescribed and will be designed to test the critical ability of the candidate.\n" +
                 "<br><br><b><b>Section-A</b></b><br><br><b><b>Part: 1 Ancient Literature</b></b><br>" +
-                "<br><b><b>(1)</b></b> Kuruntokai (1-25 poems)\n(" +
-                "<br><br><b><b>2)</b></b> Purananurui (182-200 poems)\n" +
+                "<br><b><b>(1)</b></b> Kuruntokai (1-25 poems)\n" +
+                "<br><br><b><b>(2)</b></b> Purananurui (182-200 poems)\n" +
                 "<br><br><b><b>(3)</b></b> Tirukkural Porutpal : Arasiyalum Amaichiyalum (from Iraimatchi to Avaianjamai)\n" +
                 "<br><br><b><b>Part : 2 Epic Literature</b></b><br>" +
                 "<br><b><b>(1)</b></b> Silappadikaram: Madhurai Kandam only.\n" +

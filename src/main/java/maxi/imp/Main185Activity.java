@@ -64,7 +64,7 @@ public class Main185Activity extends AppCompatActivity {
                 "</body></html>";
         // "text/html" makes the WebView parse the tags. The bold and line-break markup would show
         // as literal text under a plain-text type.
-        webview.loadData(summary,"text/html","utf-8");
+        webview.loadData(summary,"text/html; charset=utf-8","utf-8");
 
         WebView webview1=findViewById(R.id.aaaa);
         // The "\n" breaks here do not show on screen. Only the "<br><br>" pairs separate the list

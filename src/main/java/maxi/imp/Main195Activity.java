@@ -906,10 +906,10 @@ public class Main195Activity extends AppCompatActivity {
                 "(d) 1, 2 and 3\n<br><br>" +
                 "Answer: c\n" +
                 "</html>";
-        // Hands the document to the WebView with an explicit MIME type of "text/html" and "utf-8"
-        // as the encoding argument. loadData treats the string as the content of a data URL rather
-        // than a page address, so no network request is made for the questions themselves.
-        webview.loadData(text1, "text/html", "utf-8");
+        // Hands the document to the WebView with the MIME type "text/html; charset=utf-8" and
+        // "utf-8" as the encoding argument. loadData treats the string as the content of a data
+        // URL rather than a page address, so no network request is made for the questions themselves.
+        webview.loadData(text1, "text/html; charset=utf-8", "utf-8");
         // A default request with no targeting or extras. It is built once and used for this single
         // loadAd call.
         AdRequest adRequest1 = new AdRequest.Builder().build();

@@ -106,7 +106,7 @@ final class Screens {
     /** Checks that the WebView was given an HTML page, and returns it. */
     static String loaded(Activity screen, WebView view) {
         String data = shadowOf(view).getLastLoadData().data;
-        assertEquals("text/html", shadowOf(view).getLastLoadData().mimeType);
+        assertTrue(shadowOf(view).getLastLoadData().mimeType.matches("text/html(; charset=utf-8)?"));
         assertTrue(screen.getClass().getSimpleName(), data.length() > 100);
         return data;
     }
