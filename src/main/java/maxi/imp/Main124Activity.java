@@ -23,7 +23,7 @@ public class Main124Activity extends AppCompatActivity
         setTitle("Qualifying Papers");
         // activity_main124 must hold a TextView with id textView4. Otherwise findViewById returns
         // null and setText throws.
-        TextView text_view = (TextView) findViewById(R.id.textView4);
+        TextView text_view = findViewById(R.id.textView4);
         // Html.fromHtml treats the \n characters as plain whitespace. Visible line breaks come
         // only from the br and p tags, so a new line of text needs its own br.
         text_view.setText(Html.fromHtml("   \n<br>QUALIYING PAPERS\n\n<p>\n<br>Paper\u2010A- 300 Marks\n" +

@@ -25,7 +25,7 @@ public class Main125Activity extends AppCompatActivity {
 
         }
         setTitle("Essay");
-        TextView text_view = (TextView) findViewById(R.id.textView4);
+        TextView text_view = findViewById(R.id.textView4);
         // The \n characters are whitespace to Html.fromHtml. Line breaks come only from the br and
         // p tags.
         text_view.setText(Html.fromHtml("   \n<br>Essay - 250 Marks\n<br>Candidates will be required to write an essay on a specific topic. The\nchoice of subjects will be given. They will be expected to keep\nclosely to the subject of the essay to arrange their ideas in orderly\nfashion, and to write concisely. Credit will be given for effective and\nexact expression. English Comprehension & English Precis will be to\ntest the English language Comprehension and English pr\u00e9cis writing\nskills (at 10th standard level).\n<p>\n<br>Exa. 2016 Essay paper\n<br>write TWO essays,choosing ONE from each of the" +

@@ -28,7 +28,7 @@ public class Main126Activity extends AppCompatActivity
         setTitle("GS-I");
         // The layout must contain a WebView with id aaaa. Otherwise webview is null and loadData
         // throws.
-        WebView webview=(WebView)findViewById(R.id.aaaa);
+        WebView webview=findViewById(R.id.aaaa);
         // The \n characters here are ignored by the HTML renderer, and spacing comes from the
         // doubled br tags. A nested b pair renders the same as a single b. align="justify"
         // stretches each line of the paragraph to both margins.

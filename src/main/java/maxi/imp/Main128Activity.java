@@ -28,7 +28,7 @@ public class Main128Activity extends AppCompatActivity {
         setTitle("INTERVIEW");
         // textView4 must exist in activity_main128. Otherwise findViewById returns null and
         // setText throws. Nothing below needs the final modifier.
-        final TextView textView = (TextView) findViewById(R.id.textView4);
+        final TextView textView = findViewById(R.id.textView4);
         // Html.fromHtml collapses newlines and runs of spaces into single spaces. The "\n" pieces
         // and the leading spaces only shape the source; visible breaks come only from br and p
         // tags. For example, "marks-275\n\n<p>" shows one paragraph break from the p tag, not two

@@ -50,7 +50,7 @@ public class Main135Activity extends AppCompatActivity {
         // the action bar setup so the bar shows this string.
         setTitle("GS-2017");
 
-        WebView webview1 = (WebView) findViewById(R.id.aaaa1);
+        WebView webview1 = findViewById(R.id.aaaa1);
         // Markup rules shared by all nineteen texts. The prefix opens body, a justified paragraph
         // and one <b>. Every question heading is written as <b><b>...</b></b>, except that the
         // first heading of each text supplies only one <b> because the prefix already opened the
@@ -107,7 +107,7 @@ public class Main135Activity extends AppCompatActivity {
         webview1.loadData(text1, "text/html", "utf-8");
         // aaaa2 shows questions 6 to 10. Like every block, it is a complete HTML document on its
         // own, not a fragment of a larger page.
-        WebView webview2 = (WebView) findViewById(R.id.aaaa2);
+        WebView webview2 = findViewById(R.id.aaaa2);
         // Each text is a chain of string literals joined with +. Java treats that as a
         // compile-time constant and folds it into a single string, so no concatenation work
         // happens when onCreate runs, however long the text is.
@@ -152,7 +152,7 @@ public class Main135Activity extends AppCompatActivity {
                 + "</body></html>";
         webview2.loadData(text2, "text/html", "utf-8");
         // aaaa3 shows questions 11 to 15.
-        WebView webview3 = (WebView) findViewById(R.id.aaaa3);
+        WebView webview3 = findViewById(R.id.aaaa3);
         String text3 = "<html><body><p align=\"justify\"><body><b>"
                 + "<b>11. Which of the following statements is/are correct regarding the Monetary Policy Committee (MPC)?</b></b>\n"
                 + "<br><br>1. It decides the RBI's benchmark interest rates.\n"
@@ -202,7 +202,7 @@ public class Main135Activity extends AppCompatActivity {
                 + "</body></html>";
         webview3.loadData(text3, "text/html", "utf-8");
         // aaaa4 shows questions 16 to 20.
-        WebView webview4 = (WebView) findViewById(R.id.aaaa4);
+        WebView webview4 = findViewById(R.id.aaaa4);
         // Headings in this block are numbered "16)" rather than "16.". Nothing parses the number
         // or the answer letter: both are shown exactly as written, so the style only affects
         // appearance.
@@ -247,7 +247,7 @@ public class Main135Activity extends AppCompatActivity {
                 + "</body></html>";
               webview4.loadData(text4, "text/html", "utf-8");
         // aaaa5 shows questions 21 to 30, the one ten-question block.
-        WebView webview5 = (WebView) findViewById(R.id.aaaa5);
+        WebView webview5 = findViewById(R.id.aaaa5);
         // This block is the exception in size: it holds ten questions, 21 to 30, where every other
         // block holds five. Layout space for aaaa5 has to fit about twice as much text as its
         // neighbours. Anyone splitting it to match the others would need a new WebView id in
@@ -343,7 +343,7 @@ public class Main135Activity extends AppCompatActivity {
               webview5.loadData(text5, "text/html", "utf-8");
         // aaaa6 shows questions 31 to 35. Numbering resumes in steps of five from here, because
         // block 5 took ten.
-        WebView webview6 = (WebView) findViewById(R.id.aaaa6);
+        WebView webview6 = findViewById(R.id.aaaa6);
         String text6 = "<html><body><p align=\"justify\"><body><b>"
                 + "<b>31. Consider the following statements:</b></b>\n"
                 + "<br><br>1. In tropical regions, Zika virus disease is transmitted by the same mosquito that transmits dengue.\n"
@@ -394,7 +394,7 @@ public class Main135Activity extends AppCompatActivity {
                 + "</body></html>";
               webview6.loadData(text6, "text/html", "utf-8");
         // aaaa7 shows questions 36 to 40.
-        WebView webview7 = (WebView) findViewById(R.id.aaaa7);
+        WebView webview7 = findViewById(R.id.aaaa7);
         String text7 = "<html><body><p align=\"justify\"><body><b>"
                 + "<b>36. Which of the following statements is/are true of the Fundamental Duties of an Indian citizen?</b></b>\n"
                 + "<br><br>1. A legislative process has been provided to enforce these duties.\n"
@@ -442,7 +442,7 @@ public class Main135Activity extends AppCompatActivity {
                 + "</body></html>";
               webview7.loadData(text7, "text/html", "utf-8");
         // aaaa8 shows questions 41 to 45.
-        WebView webview8 = (WebView) findViewById(R.id.aaaa8);
+        WebView webview8 = findViewById(R.id.aaaa8);
         String text8 = "<html><body><p align=\"justify\"><body><b>"
                 + "<b>41. With reference to 'Asia Pacific Ministerial Conference on Housing and Urban Development (APMCHUD)', consider the following statements:</b></b>\n"
                 + "<br><br>1. The first APMCHUD was held in India in 2006 on the theme 'Emerging Urban Forms - Policy Responses and Governance Structure'.\n"
@@ -484,7 +484,7 @@ public class Main135Activity extends AppCompatActivity {
                 + "</body></html>";
               webview8.loadData(text8, "text/html", "utf-8");
         // aaaa9 shows questions 46 to 50.
-        WebView webview9 = (WebView) findViewById(R.id.aaaa9);
+        WebView webview9 = findViewById(R.id.aaaa9);
         String text9 = "<html><body><p align=\"justify\"><body><b>"
                 + "<b>46. The main advantage of the parliamentary form of government is that</b></b>\n"
                 + "<br><br>(a) the executive and legislature work independently.\n"
@@ -523,7 +523,7 @@ public class Main135Activity extends AppCompatActivity {
                 + "</body></html>";
               webview9.loadData(text9, "text/html", "utf-8");
         // aaaa10 shows questions 51 to 55.
-        WebView webview10 = (WebView) findViewById(R.id.aaaa10);
+        WebView webview10 = findViewById(R.id.aaaa10);
         String text10 = "<html><body><p align=\"justify\"><body><b>"
                 + "<b>51. Which one of the following was a very important seaport in the Kakatiya kingdom?</b></b>\n"
                 + "<br><br>(a) Kakinada\n"
@@ -573,7 +573,7 @@ public class Main135Activity extends AppCompatActivity {
                 + "</body></html>";
               webview10.loadData(text10, "text/html", "utf-8");
         // aaaa11 shows questions 56 to 60.
-        WebView webview11 = (WebView) findViewById(R.id.aaaa11);
+        WebView webview11 = findViewById(R.id.aaaa11);
         String text11 = "<html><body><p align=\"justify\"><body><b>"
                 + "<b>56. The Global Infrastructure Facility is a/an</b></b>\n"
                 + "<br><br>(a) ASEAN initiative to upgrade infrastructure in Asia and financed by credit from the Asian Development Bank.\n"
@@ -616,7 +616,7 @@ public class Main135Activity extends AppCompatActivity {
                 + "</body></html>";
               webview11.loadData(text11, "text/html", "utf-8");
         // aaaa12 shows questions 61 to 65.
-        WebView webview12 = (WebView) findViewById(R.id.aaaa12);
+        WebView webview12 = findViewById(R.id.aaaa12);
         String text12 = "<html><body><p align=\"justify\"><body><b>"
                 + "<b>61. With reference to 'National Skills Qualification Framework (NSQF)', which of the statements given below is/are correct?</b></b>\n"
                 + "<br><br>1. Under NSQF, a learner can acquire the certification for competency only through formal learning.\n"
@@ -660,7 +660,7 @@ public class Main135Activity extends AppCompatActivity {
                 + "</body></html>";
               webview12.loadData(text12, "text/html", "utf-8");
         // aaaa13 shows questions 66 to 70.
-        WebView webview13 = (WebView) findViewById(R.id.aaaa13);
+        WebView webview13 = findViewById(R.id.aaaa13);
         String text13 = "<html><body><p align=\"justify\"><body><b>"
                 + "<b>66. With reference to 'Indian Ocean Dipole (IOD)' sometimes mentioned in the news while forecasting Indian monsoon, which of the following statements is/are correct?</b></b>\n"
                 + "<br><br>1. IOD phenomenon is characterised by a difference in sea surface temperature between tropical Western Indian Ocean and tropical Eastern Pacific Ocean.\n"
@@ -706,7 +706,7 @@ public class Main135Activity extends AppCompatActivity {
                 + "</body></html>";
               webview13.loadData(text13, "text/html", "utf-8");
         // aaaa14 shows questions 71 to 75.
-        WebView webview14 = (WebView) findViewById(R.id.aaaa14);
+        WebView webview14 = findViewById(R.id.aaaa14);
         // Several lines in this block end with a space before "\n". HTML collapses that run of
         // whitespace into one space, so nothing changes on screen.
         String text14 = "<html><body><p align=\"justify\"><body><b>"
@@ -765,7 +765,7 @@ public class Main135Activity extends AppCompatActivity {
                 + "</body></html>";
               webview14.loadData(text14, "text/html", "utf-8");
         // aaaa15 shows questions 76 to 80.
-        WebView webview15 = (WebView) findViewById(R.id.aaaa15);
+        WebView webview15 = findViewById(R.id.aaaa15);
         String text15 = "<html><body><p align=\"justify\"><body><b>"
                 + "<b>76. Consider the following statements:</b></b>\n"
                 + "<br><br>1. In the election for Lok Sabha or State Assembly, the winning candidate must get at least 50 percent of the votes polled, to be declared elected.\n"
@@ -811,7 +811,7 @@ public class Main135Activity extends AppCompatActivity {
                 + "</body></html>";
               webview15.loadData(text15, "text/html", "utf-8");
         // aaaa16 shows questions 81 to 85.
-        WebView webview16 = (WebView) findViewById(R.id.aaaa16);
+        WebView webview16 = findViewById(R.id.aaaa16);
         String text16 = "<html><body><p align=\"justify\"><body><b>"
                 + "<b>81. What is/are the most likely advantages of implementing 'Goods and Services Tax (GST)'?</b></b>\n"
                 + "<br><br>1. It will replace multiple taxes collected by multiple authorities and will thus create a single market in India.\n"
@@ -857,7 +857,7 @@ public class Main135Activity extends AppCompatActivity {
                 + "</body></html>";
               webview16.loadData(text16, "text/html", "utf-8");
         // aaaa17 shows questions 86 to 90.
-        WebView webview17 = (WebView) findViewById(R.id.aaaa17);
+        WebView webview17 = findViewById(R.id.aaaa17);
         String text17 = "<html><body><p align=\"justify\"><body><b>"
                 + "<b>86. Right to vote and to be elected in India is a</b></b>\n"
                 + "<br><br>(a) Fundamental Right\n"
@@ -900,7 +900,7 @@ public class Main135Activity extends AppCompatActivity {
                 + "</body></html>";
               webview17.loadData(text17, "text/html; charset=utf-8", "utf-8");
         // aaaa18 shows questions 91 to 95.
-        WebView webview18 = (WebView) findViewById(R.id.aaaa18);
+        WebView webview18 = findViewById(R.id.aaaa18);
         String text18 = "<html><body><p align=\"justify\"><body><b>"
                 + "<b>91. In India, if a species of tortoise is declared protected under Schedule I of the Wildlife (Protection) Act, 1972, what does it imply?</b></b>\n"
                 + "<br><br>(a) It enjoys the same level of protection as the tiger.\n"
@@ -943,7 +943,7 @@ public class Main135Activity extends AppCompatActivity {
         // aaaa19 shows questions 96 to 100, the last block. A new question would need a new
         // WebView id in the layout and a new lookup and load here, since no view has room reserved
         // for it.
-        WebView webview19 = (WebView) findViewById(R.id.aaaa19);
+        WebView webview19 = findViewById(R.id.aaaa19);
         // Question 100 is numbered "100)" where its neighbours use a period. As with block 4, the
         // number is display text only, and nothing depends on its format.
         String text19 = "<html><body><p align=\"justify\"><body><b>"

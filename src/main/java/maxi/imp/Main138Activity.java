@@ -46,7 +46,7 @@ public class Main138Activity extends AppCompatActivity {
 
         // findViewById returns null when the id is absent from activity_main138, and loadData
         // would then throw. Every aaaaN id used below must exist in that layout.
-        WebView webview1 = (WebView) findViewById(R.id.aaaa1);
+        WebView webview1 = findViewById(R.id.aaaa1);
         // Each page is built by repeated concatenation and is only needed until loadData receives
         // it.
         String text1;
@@ -115,7 +115,7 @@ public class Main138Activity extends AppCompatActivity {
         webview1.loadData(text1, "text/html", "utf-8");
 
         // Questions 6-10.
-        WebView webview2 = (WebView) findViewById(R.id.aaaa2);
+        WebView webview2 = findViewById(R.id.aaaa2);
         String text2;
         text2 = "<html><body><p align=\"justify\">";
         text2+="<br><br><b><b>6. The Ilbert Bill Controversy was related to the__:</b></b>\n";
@@ -173,7 +173,7 @@ public class Main138Activity extends AppCompatActivity {
         webview2.loadData(text2, "text/html; charset=utf-8", "utf-8");
 
         // Questions 11-15.
-        WebView webview3 = (WebView) findViewById(R.id.aaaa3);
+        WebView webview3 = findViewById(R.id.aaaa3);
         String text3;
         text3 = "<html><body><p align=\"justify\">";
         text3+="<br><br><b><b>11. Fruits stored in cold chamber exhibit long storage life because ___:</b></b>\n";
@@ -233,7 +233,7 @@ public class Main138Activity extends AppCompatActivity {
         webview3.loadData(text3, "text/html; charset=utf-8", "utf-8");
 
         // Questions 16-20.
-        WebView webview4 = (WebView) findViewById(R.id.aaaa4);
+        WebView webview4 = findViewById(R.id.aaaa4);
         String text4;
         text4 = "<html><body><p align=\"justify\">";
 
@@ -302,7 +302,7 @@ public class Main138Activity extends AppCompatActivity {
 
 
         // Questions 21-25.
-        WebView webview5 = (WebView) findViewById(R.id.aaaa5);
+        WebView webview5 = findViewById(R.id.aaaa5);
         String text5;
         text5 = "<html><body><p align=\"justify\">";
 
@@ -364,7 +364,7 @@ public class Main138Activity extends AppCompatActivity {
 
 
         // Questions 26-30.
-        WebView webview6 = (WebView) findViewById(R.id.aaaa6);
+        WebView webview6 = findViewById(R.id.aaaa6);
         String text6;
         text6 = "<html><body><p align=\"justify\">";
 
@@ -438,7 +438,7 @@ public class Main138Activity extends AppCompatActivity {
         // This view holds ten questions, 31-40, where the views before it hold five each. The
         // variable and id numbering skips 7 here, so from this point the number no longer matches
         // the block's position on screen.
-        WebView webview8 = (WebView) findViewById(R.id.aaaa8);
+        WebView webview8 = findViewById(R.id.aaaa8);
         String text8;
         text8 = "<html><body><p align=\"justify\">";
 
@@ -539,7 +539,7 @@ public class Main138Activity extends AppCompatActivity {
         webview8.loadData(text8, "text/html; charset=utf-8", "utf-8");
 
         // Questions 41-45.
-        WebView webview9 = (WebView) findViewById(R.id.aaaa9);
+        WebView webview9 = findViewById(R.id.aaaa9);
         String text9;
         text9 = "<html><body><p align=\"justify\">";
 
@@ -597,7 +597,7 @@ public class Main138Activity extends AppCompatActivity {
 
 
         // Questions 46-50.
-        WebView webview10 = (WebView) findViewById(R.id.aaaa10);
+        WebView webview10 = findViewById(R.id.aaaa10);
         String text10;
         text10 = "<html><body><p align=\"justify\">";
 
@@ -644,7 +644,7 @@ public class Main138Activity extends AppCompatActivity {
 
 
         // Questions 51-55.
-        WebView webview11 = (WebView) findViewById(R.id.aaaa11);
+        WebView webview11 = findViewById(R.id.aaaa11);
         String text11;
         text11 = "<html><body><p align=\"justify\">";
 
@@ -702,7 +702,7 @@ public class Main138Activity extends AppCompatActivity {
 
 
         // Questions 56-60.
-        WebView webview12 = (WebView) findViewById(R.id.aaaa12);
+        WebView webview12 = findViewById(R.id.aaaa12);
         String text12;
         text12 = "<html><body><p align=\"justify\">";
 
@@ -748,7 +748,7 @@ public class Main138Activity extends AppCompatActivity {
         webview12.loadData(text12, "text/html", "utf-8");
 
         // Questions 61-65.
-        WebView webview13 = (WebView) findViewById(R.id.aaaa13);
+        WebView webview13 = findViewById(R.id.aaaa13);
         String text13;
         text13 = "<html><body><p align=\"justify\">";
 
@@ -814,7 +814,7 @@ public class Main138Activity extends AppCompatActivity {
         webview13.loadData(text13, "text/html", "utf-8");
 
         // The numbering skips 14 here. This block holds questions 66-70.
-        WebView webview15 = (WebView) findViewById(R.id.aaaa15);
+        WebView webview15 = findViewById(R.id.aaaa15);
         String text15;
         text15="<html><body><p align=\"justify\">";
         text15+="<br><br><b><b>66. With reference to Indian history, the members of the constituent assembly from the provinces were?</b></b>\n";
@@ -871,7 +871,7 @@ public class Main138Activity extends AppCompatActivity {
         webview15.loadData(text15, "text/html", "utf-8");
 
         // Questions 71-75.
-        WebView webview16 = (WebView) findViewById(R.id.aaaa16);
+        WebView webview16 = findViewById(R.id.aaaa16);
         String text16;
         text16 = "<html><body><p align=\"justify\">";
         text16+="<br><br><b><b>71. Variations in the length of daytime and night-time from season to season are due to?</b></b>\n";
@@ -931,7 +931,7 @@ public class Main138Activity extends AppCompatActivity {
 
 
         // Questions 76-80.
-        WebView webview17 = (WebView) findViewById(R.id.aaaa17);
+        WebView webview17 = findViewById(R.id.aaaa17);
         String text17;
         text17 = "<html><body><p align=\"justify\">";
 
@@ -978,7 +978,7 @@ public class Main138Activity extends AppCompatActivity {
 
 
         // Questions 81-85.
-        WebView webview18 = (WebView) findViewById(R.id.aaaa18);
+        WebView webview18 = findViewById(R.id.aaaa18);
         String text18;
         text18 = "<html><body><p align=\"justify\">";
 
@@ -1026,7 +1026,7 @@ public class Main138Activity extends AppCompatActivity {
         webview18.loadData(text18, "text/html", "utf-8");
 
         // Questions 86-90.
-        WebView webview19 = (WebView) findViewById(R.id.aaaa19);
+        WebView webview19 = findViewById(R.id.aaaa19);
         String text19;
         text19 = "<html><body><p align=\"justify\">";
         text19+="<br><br><b><b>86. Which of the following statements is/are correct ?</b></b>\n";
@@ -1084,7 +1084,7 @@ public class Main138Activity extends AppCompatActivity {
         webview19.loadData(text19, "text/html", "utf-8");
 
         // The last page holds ten questions, 91-100.
-        WebView webview20 = (WebView) findViewById(R.id.aaaa20);
+        WebView webview20 = findViewById(R.id.aaaa20);
         String text20;
         text20 = "<html><body><p align=\"justify\">";
         text20+="<br><br><b><b>91. Who among the following constitute the National Development Council?</b></b>\n";

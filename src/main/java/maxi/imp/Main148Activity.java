@@ -36,7 +36,7 @@ public class Main148Activity extends AppCompatActivity {
         // The view with id aaa gets the first list (sections 1.1 to 12), and aaaa below gets the
         // second (sections 1.1 to 9.3). Both ids must exist in activity_main148, or the lookup
         // returns null.
-        WebView webview=(WebView)findViewById(R.id.aaa);
+        WebView webview=findViewById(R.id.aaa);
         // Adjacent string literals joined with + form a single constant under Java's rules, so the
         // page is not rebuilt piece by piece at runtime. In HTML the "\n" characters collapse into
         // spaces. Visible breaks come only from the <br><br> pairs, so an entry written without
@@ -123,7 +123,7 @@ public class Main148Activity extends AppCompatActivity {
 
         // Filled separately from the first view. Neither page reads anything from the other, so
         // the two blocks can be reordered.
-        WebView webview1=(WebView)findViewById(R.id.aaaa);
+        WebView webview1=findViewById(R.id.aaaa);
         // Follows the same conventions as text: breaks only through <br><br>, "\n" is just
         // whitespace, and no unescaped '#', '%', '\' or '?'.
         String text1="<html><body><p align=\"justify\"><br><br>" +

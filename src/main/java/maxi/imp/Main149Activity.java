@@ -31,7 +31,7 @@ public class Main149Activity extends AppCompatActivity {
         // aaa takes the first page (sections 1 to 5, starting with Microbiology), and aaaa takes
         // the second (sections 1 to 5, starting with Cell Biology). Both ids must exist in
         // activity_main149.
-        WebView webview=(WebView)findViewById(R.id.aaa);
+        WebView webview=findViewById(R.id.aaa);
         // One constant built from joined literals. In HTML the leading spaces and "\n" collapse
         // into single spaces, so they neither indent nor break lines; only <br> does. Since
         // loadData is not given "base64", '#', '%', '\' and '?' may appear only percent-encoded.
@@ -60,7 +60,7 @@ public class Main149Activity extends AppCompatActivity {
         webview.loadData(text, "text/html","utf-8");
 
         // Independent of the first view; the two blocks can run in either order.
-        WebView webview1=(WebView)findViewById(R.id.aaaa);
+        WebView webview1=findViewById(R.id.aaaa);
         String text1="<html><body><p align=\"justify\"><br><br>" +
                 "<b><b>1. Cell Biology:</b></b><br><br>" +
                 "Techniques of cell biology; Prokaryotic and eukaryotic cells - structural and ultra-structural details; Structure and function of extra-cellular matrix (cell wall), membranes-cell adhesion, membrane transport and vesicular transport; Structure and function of cell organelles (chloroplasts, mitochondria, ER, dictyo-somes ribosomes, endosomes, lysosomes, peroxisomes); Cytoskelaton and microtubules; Nucleus, nucleolus, nuclear pore complex; Chromatin and nucleosome; Cell signalling and cell receptors; Signal transduction; Mitosis and meiosis; Molecular basis of cell cycle; Numerical and structural variations in chromosomes and their significance; Chromatin organization and packaging of genome; Polytene chromosomes; B-chromosomes - structure, behaviour and significance.\n" +

@@ -32,7 +32,7 @@ public class Main150Activity extends AppCompatActivity {
 
 
         // The cast only works if R.id.aaa is a WebView in activity_main150.
-        WebView webView = (WebView) findViewById(R.id.aaa);
+        WebView webView = findViewById(R.id.aaa);
         // The two literals joined with + are constants, so they fold into one string at compile
         // time and the split has no run-time effect. The folded string must stay under 65535 bytes
         // of modified UTF-8, and later edits count toward that limit. The \n characters render
@@ -48,7 +48,7 @@ public class Main150Activity extends AppCompatActivity {
 
         // Second view, R.id.aaaa, which is separate from R.id.aaa above. Swapping the ids swaps
         // which text appears in which view.
-        WebView web = (WebView) findViewById(R.id.aaaa);
+        WebView web = findViewById(R.id.aaaa);
         String summary2 = "<html><body><p align=\"justify\"><br><br><b><b>1. Indian Economy in Pre-Independence Era:</b></b><br><br>Land System and its changes, Commercialization of agriculture, Drain theory, Laissez faire theory and critique. Manufacture and Transport: Jute, Cotton, Railways, Money and Credit.\n<br><br><b><b>2. Indian Economy after Independence:</b></b><br><br><b><b>A)  The Pre Liberalization Era:</b></b><br><br><b><b>(i)</b></b>  Contribution of Vakil, Gadgil and V.K.R.V. Rao.\n<br><br><b><b>(ii)</b></b>  Agriculture: Land Reforms and land tenure system, Green Revolution and capital formation in agriculture.\n<br><br><b><b>(iii)</b></b>  Industry Trends in composition and growth, Role of public and private sector, Small scale and cottage industries.\n<br><br><b><b>(iv)</b></b>  National and Per capita income: patterns, trends, aggregate and Sectoral composition and changes their in.\n<br><br><b><b>(v)</b></b>  Broad factors determining National Income and distribution, Measures of poverty, Trends in poverty and inequality.\n<br><br><b><b>B) The Post Liberalization Era:</b></b><br><br><b><b>(i)</b></b>  New Economic Reform and Agriculture: Agriculture and WTO, Food processing, Subsidies, Agricultural prices and public distribution system, Impact of public expenditure on agricultural growth.\n<br><br><b><b>(ii)</b></b>  New Economic Policy and Industry: Strategy of industrialization, Privatization, Disinvestments, Role of foreign direct investment and multinationals.\n<br><br><b><b>(iii)</b></b>  New Economic Policy and Trade: Intellectual property rights: Implications of TRIPS, TRIMS,\n GATS\n and new EXIM policy.\n<br><br><b><b>(iv)</b></b>  New Exchange Rate Regime: Partial and full convertibility, Capital account convertibility.\n<br><br><b><b>(v)</b></b>  New Economic Policy and Public Finance: Fiscal Responsibility Act, Twelfth Finance Commission and Fiscal Federalism and Fiscal Consolidation.\n<br><br><b><b>(vi)</b></b>  New Economic Policy and Monetary system. Role of RBI under the new regime.\n<br><br><b><b>(vii)</b></b>  Planning: From central Planning to indicative planning, Relation between planning and markets for growth and decentralized planning: 73rd and 74th Constitutional amendments.\n<br><br><b><b>(viii)</b></b>  New Economic Policy and Employment: Employment and poverty, Rural wages, Employment Generation, Poverty alleviation schemes, New Rural, Employment Guarantee Scheme.\n</body></html>";
         // The same loadData rules on '#' and '%' apply to this text.
         web.loadData(summary2, "text/html", "utf-8");

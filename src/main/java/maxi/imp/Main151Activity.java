@@ -29,7 +29,7 @@ public class Main151Activity extends AppCompatActivity {
 
 
 
-        WebView webView = (WebView) findViewById(R.id.aaa);
+        WebView webView = findViewById(R.id.aaa);
         // The + joins two constants at compile time into one string, which must stay under 65535
         // bytes of modified UTF-8. A \n in the text is shown as a space, and only br tags produce
         // line breaks.
@@ -43,7 +43,7 @@ public class Main151Activity extends AppCompatActivity {
 
         // This view is R.id.aaaa, not R.id.aaa. Each id must match a WebView in the layout for the
         // cast to succeed.
-        WebView web = (WebView) findViewById(R.id.aaaa);
+        WebView web = findViewById(R.id.aaaa);
         String summary2 ="<html><body><p align=\"justify\"><br><br><b><b>1.  Control Systems:</b></b><br><br>Elements of control systems; block-diagram representation; open-loop & closed-loop systems; principles and applications of feed-back. Control system components. LTI systems: time-domain and transform-domain analysis. Stability: Routh Hurwitz criterion, root-loci, Bodeplots and polar plots, Nyquist's criterion; Design of lead-lad compensators. Proportional, PI, PID controllers. State-variable representation and analysis of control systems.\n<br><br><b><b>2. Microprocessors and Microcomputers:</b></b><br><br>PC organisation; CPU, instruction set, register set, timing diagram, programming, interrupts, memory interfacing, I/O interfacing, programmable peripheral devices.\n<br><br><b><b>3. Measurement and Instrumentation:</b></b><br><br>Error analysis; measurement of current, voltage, power, energy, power-factor, resistance, inductance, capacitance and frequency; bridge measurement. Signal conditioning circuit; Electronic measuring instruments: multimeter, CRO, digital voltmeter, frequency counter, Q-meter, spectrum- analyzer, distortion-meter. Transducers: thermocouple, thermistor, LVDT, strain-gauge, piezo-electric crystal.\n<br><br><b><b>4. Power Systems: Analysis and Control:</b></b><br><br>Steady-state performance of overhead transmission lines and cables; principles of active and reactive power transfer and distribution; per-unit quantities; bus admittance and impedance matrices; load flow; voltage control and power factor correction; economic operation; symmetrical components, analysis of symmetrical and unsymmetrical faults. Concept of system stability: swing curves and equal area criterion. Static VAR system. Basic concepts of HVDC transmission.\n<br><br><b><b>5. Power System Protection:</b></b><br><br>Principles of overcurrent, differential and distance protection. Concept of solid state relays. Circuit breakers. Computer aided protection: Introduction; line bus, generator, transformer protection; numeric relays and application of DSP to protection.\n<br><br><b><b>6. Digital Communication:</b></b><br><br>Pulse code modulation (PCM), differential pulse code modulation (DPCM), delta modulation (DM), Digital modulation and demodulation schemes: amplitude, phase and frequency keying schemes (ASK, PSK, FSK). Error control coding: error detection and correction, linear block codes, convolution codes. Information measure\n and source coding. Data networks, 7-layer architecture.\n</html>";
         // The same data URL limits on '#' and '%' apply here.
         web.loadData(summary2, "text/html", "utf-8");

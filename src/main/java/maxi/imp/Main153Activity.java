@@ -31,7 +31,7 @@ setTitle("Geography");
         // The view with id aaa must be a WebView in activity_main153, or the cast throws
         // ClassCastException. If the id is missing, the lookup gives null and loadData below
         // throws NullPointerException.
-        WebView webview = (WebView)(findViewById(R.id.aaa));
+        WebView webview = findViewById(R.id.aaa);
 
         // The "\n" characters are plain whitespace to the HTML renderer, so visible breaks come
         // only from br tags. A closing br tag is also parsed as a line break, so the gap before a
@@ -52,7 +52,7 @@ setTitle("Geography");
         webview.loadData(translatedHtml, "text/html", "utf-8");
 
         // The second block follows the same rule: aaaa must exist in the layout and be a WebView.
-        WebView webview1 = (WebView)(findViewById(R.id.aaaa));
+        WebView webview1 = findViewById(R.id.aaaa);
 
         // This block starts straight at its heading, without the leading breaks of the first
         // block, and ends with the map-question note in bold.

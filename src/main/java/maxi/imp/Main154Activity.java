@@ -27,7 +27,7 @@ public class Main154Activity extends AppCompatActivity {
         setTitle("Law");
         // aaa must be a WebView in activity_main154. Otherwise the cast fails, or the lookup
         // returns null and loadData throws.
-        WebView webview = (WebView)(findViewById(R.id.aaa));
+        WebView webview = findViewById(R.id.aaa);
 
         // There is no html or body element here. The HTML parser adds both implicitly, so the
         // fragment still renders as a page. A p start tag closes any open paragraph, so each
@@ -73,7 +73,7 @@ public class Main154Activity extends AppCompatActivity {
         // Loaded inline as UTF-8 HTML, so no network access is involved.
         webview.loadData(translatedHtml, "text/html", "utf-8");
 
-        WebView webview1 = (WebView)(findViewById(R.id.aaaa));
+        WebView webview1 = findViewById(R.id.aaaa);
 
         // Same format as the first block: h3 headings start each branch of law, and each item is a
         // paragraph.

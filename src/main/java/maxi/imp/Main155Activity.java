@@ -29,7 +29,7 @@ setTitle("Management");
 
         // The view with id aaa must be a WebView in activity_main155. Otherwise the cast throws,
         // or a missing id gives null and loadData throws.
-        WebView webview = (WebView)(findViewById(R.id.aaa));
+        WebView webview = findViewById(R.id.aaa);
 
         // This block opens with an introductory paragraph and then six numbered topics. The
         // closing html tag comes without a closing body tag, which the HTML parser supplies. The
@@ -44,7 +44,7 @@ setTitle("Management");
         webview.loadData(translatedHtml, "text/html", "utf-8");
 
         // Second block, same rule: aaaa must exist in the layout and be a WebView.
-        WebView webview1 = (WebView)(findViewById(R.id.aaaa));
+        WebView webview1 = findViewById(R.id.aaaa);
 
         // Topics seven to twelve of the syllabus, numbered again from 1. The "\n" between "Mergers
         // and" and "Acquisitions" is whitespace, so the phrase renders unbroken.

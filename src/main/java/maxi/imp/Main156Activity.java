@@ -28,7 +28,7 @@ public class Main156Activity extends AppCompatActivity {
         this.setTitle("Mathematics");
         // The cast throws ClassCastException if the view with id aaa in activity_main156 is
         // anything other than a WebView.
-        WebView webview = (WebView)findViewById(R.id.aaa);
+        WebView webview = findViewById(R.id.aaa);
         // Only the <br> tags start new lines; each "\n" collapses to a single space in HTML. An
         // end tag "</br>" is parsed as a <br>, so each "</br></br>" adds two more breaks. Those
         // breaks make the gap before the next bold heading, and dropping them tightens the layout.
@@ -44,7 +44,7 @@ public class Main156Activity extends AppCompatActivity {
         // marker instead of being shown.
         webview.loadData(text1, "text/html", "utf-8");
         // The second WebView, id aaaa in the same layout, follows the same cast rule as above.
-        WebView webview1 = (WebView)findViewById(R.id.aaaa);
+        WebView webview1 = findViewById(R.id.aaaa);
         // The nested <b><b> renders the same as a single <b>. The numbering (1) to (7) lives only
         // in the heading text, so renumbering means editing these literals.
         String text11="<html><body><p align=\"justify\"><b><b>(1) Algebra:</b></b><br><br>Groups, subgroups, cyclic groups, cosets, Lagrange's Theorem, normal subgroups, quotient groups, homomorphism of groups, basic isomorphism theorems, permutation groups, Cayley's theorem.\n" +

@@ -28,7 +28,7 @@ public class Main157Activity extends AppCompatActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         this.setTitle("Mechanical Engineering");
-        WebView webview = (WebView)findViewById(R.id.aaa);
+        WebView webview = findViewById(R.id.aaa);
         // The text opens with "<br><br>", so the first heading sits two lines down. Sub-headings
         // such as 1.1 and 4.1 are as bold as the top-level ones, and only their numbers show the
         // nesting. Each "</br>" counts as one more line break.
@@ -43,7 +43,7 @@ public class Main157Activity extends AppCompatActivity {
         // loadData treats the string as URL-encoded unless the encoding is "base64". Adding a raw
         // '%' or '#' to this text would change what is shown.
         webview.loadData(text1, "text/html", "utf-8");
-        WebView webview1 = (WebView)findViewById(R.id.aaaa);
+        WebView webview1 = findViewById(R.id.aaaa);
         // Heading 2 uses a single <b> while the others use <b><b>, but both render equally bold.
         // The runs of spaces after numbers such as "1.1" collapse to one space in HTML, so they do
         // not line anything up.

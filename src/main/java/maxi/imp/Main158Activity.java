@@ -26,7 +26,7 @@ public class Main158Activity extends AppCompatActivity {
 
         this.setTitle("Medical Science");
         // This throws ClassCastException if aaa in activity_main158 is not a WebView.
-        WebView webview = (WebView)findViewById(R.id.aaa);
+        WebView webview = findViewById(R.id.aaa);
         // Some literals are joined with no space: "Salmonella," + "Shigella" renders as
         // "Salmonella,Shigella". Double spaces as in "General  and  cardiac" render as single
         // spaces, and the "\n" pieces become spaces too. Only the <br> tags break lines.
@@ -55,7 +55,7 @@ public class Main158Activity extends AppCompatActivity {
 
         // This is the second pane, id aaaa in the same layout, with the same cast rule as the
         // first.
-        WebView webview1 = (WebView)findViewById(R.id.aaaa);
+        WebView webview1 = findViewById(R.id.aaaa);
         // Each "</br></br>" is parsed as two <br> tags, which makes the blank gap before each bold
         // numbered heading. Without them, a heading would follow straight after the previous
         // line's text.

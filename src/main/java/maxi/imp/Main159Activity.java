@@ -29,7 +29,7 @@ public class Main159Activity extends AppCompatActivity {
         // findViewById returns null if the inflated layout has no view with this id, and loadData
         // would then throw a NullPointerException. A view that is not a WebView makes the cast
         // throw ClassCastException.
-        WebView webview = (WebView) findViewById(R.id.aaa);
+        WebView webview = findViewById(R.id.aaa);
         // Every operand is a string literal, so the whole document is one compile-time constant.
         // Only the br tags break lines, because each "\n" collapses to a space in HTML. A pair of
         // br tags ends the line and leaves one blank line before the next item.
@@ -41,7 +41,7 @@ public class Main159Activity extends AppCompatActivity {
         // loadData treats non-base64 data as URL-encoded. A literal '%' or '#' added to this text
         // would have to be written as %25 or %23.
         webview.loadData(text, "text/html", "utf-8");
-        WebView webview1 = (WebView) findViewById(R.id.aaaa);
+        WebView webview1 = findViewById(R.id.aaaa);
         // This document goes to the second WebView and is loaded on its own, independent of the
         // first.
         String text1 = "<html><body>"

@@ -29,7 +29,7 @@ public class Main160Activity extends AppCompatActivity {
         // If the layout lacks this id, findViewById returns null and the loadData call below
         // throws a NullPointerException. If the id belongs to a view of another type, the cast
         // throws ClassCastException.
-        WebView webview = (WebView) findViewById(R.id.aaa);
+        WebView webview = findViewById(R.id.aaa);
         // The text is joined entirely from literals, so it is a single compile-time constant with
         // no runtime concatenation. Double quotes inside it, as in align=\"justify\", must stay
         // escaped for Java. Apostrophes such as the one in Kepler's need no escaping. Line breaks
@@ -44,7 +44,7 @@ public class Main160Activity extends AppCompatActivity {
         webview.loadData(text, "text/html", "utf-8");
         // The second WebView is looked up and filled separately. A missing id here fails the same
         // way as for the first one.
-        WebView webview1 = (WebView) findViewById(R.id.aaaa);
+        WebView webview1 = findViewById(R.id.aaaa);
         // This is the second of the two documents, built the same way as the first. A pair of br
         // tags separates each numbered section, which leaves one blank line between them.
         String text1 = "<html><body>"

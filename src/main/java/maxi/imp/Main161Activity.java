@@ -31,7 +31,7 @@ public class Main161Activity extends AppCompatActivity {
         // findViewById returns null when the layout has no view with this id, and loadData then
         // throws a NullPointerException. A view of another type makes the cast throw
         // ClassCastException.
-        WebView webview = (WebView) findViewById(R.id.aaa);
+        WebView webview = findViewById(R.id.aaa);
         // The document opens with a pair of br tags, so empty space sits above the first heading.
         // Every operand is a literal, which makes the string a compile-time constant. "\n" only
         // adds a space in HTML, so the br tags alone break lines.
@@ -45,7 +45,7 @@ public class Main161Activity extends AppCompatActivity {
         webview.loadData(text, "text/html", "utf-8");
         // The second WebView is looked up on its own, and a missing id fails here just as it does
         // for the first.
-        WebView webview1 = (WebView) findViewById(R.id.aaaa);
+        WebView webview1 = findViewById(R.id.aaaa);
         // Second document, with the same structure and the same escaping of double quotes as the
         // first. A pair of br tags between items gives one blank line.
         String text1 = "<html><body>"

@@ -32,7 +32,7 @@ public class Main162Activity extends AppCompatActivity {
 
         // The layout must hold a WebView with id aaa. If the id is missing, findViewById returns
         // null and loadData below throws. If the view has another type, the cast fails here.
-        WebView webView=(WebView)findViewById(R.id.aaa);
+        WebView webView=findViewById(R.id.aaa);
 
         // Only the <br> tags break lines on the page. The "\n" characters are ordinary HTML
         // whitespace and render as one space. The doubled <b> tags nest and look the same as a
@@ -99,7 +99,7 @@ public class Main162Activity extends AppCompatActivity {
 
         // The second paper goes into the WebView with id aaaa, which must exist in the same
         // layout. The null and cast rules for aaa apply here as well.
-        WebView webView2=(WebView)findViewById(R.id.aaaa);
+        WebView webView2=findViewById(R.id.aaaa);
 
         // Uses the same markup rules as the first page: <br> for breaks, bold for headings, and
         // all text inside one justified paragraph. An apostrophe needs no escaping in a Java

@@ -29,7 +29,7 @@ public class Main163Activity extends AppCompatActivity {
 
         // A WebView with id aaa must be in this layout. A missing id gives null and a crash at
         // loadData. A view of another type fails the cast.
-        WebView webView=(WebView)findViewById(R.id.aaa);
+        WebView webView=findViewById(R.id.aaa);
 
         // Line breaks come only from <br>. Each "\n" renders as a single space. The doubled <b>
         // tags look the same as one.
@@ -88,7 +88,7 @@ public class Main163Activity extends AppCompatActivity {
 
         // The Indian Administration paper uses the WebView with id aaaa, under the same presence
         // and type rules as aaa.
-        WebView webView2=(WebView)findViewById(R.id.aaaa);
+        WebView webView2=findViewById(R.id.aaaa);
 
         // Uses the same markup as the first page. The pieces here are joined with a trailing +
         // instead of a leading one, which builds the same string.

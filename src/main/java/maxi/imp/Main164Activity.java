@@ -32,7 +32,7 @@ public class Main164Activity extends AppCompatActivity {
         setTitle("Sociology");
 
         // The cast throws ClassCastException if the view under this id is not a WebView.
-        final WebView webview = (WebView)findViewById(R.id.aaa);
+        final WebView webview = findViewById(R.id.aaa);
         // HTML treats each "\n" as whitespace, so visible line breaks come only from tags. Each
         // item ends with "<br>" and the next piece begins with "<br>". Those two breaks give one
         // blank line between items. Headings end with "<br><br>" to leave the same gap before
@@ -86,7 +86,7 @@ public class Main164Activity extends AppCompatActivity {
 
         // This second WebView is filled independently. Its content and scroll position are
         // separate from the first.
-        final WebView webview1 = (WebView)findViewById(R.id.aaaa);
+        final WebView webview1 = findViewById(R.id.aaaa);
         String data11 = "<html><body><p align=\"justify\"><b><b>INDIAN SOCIETY : STRUCTURE AND CHANGE A. Introducing Indian Society:</b></b><br><br><b><b>(i) Perspectives on the study of Indian society:</b></b><br><br>(a)  Indology (GS. Ghurye).\n<br>" +
                 "<br>(b)  Structural functionalism (M N Srinivas).\n<br>" +
                 "<br>(c)   Marxist sociology (A R Desai).\n<br>" +

@@ -23,7 +23,7 @@ public class Main165Activity extends AppCompatActivity {
         }
         setTitle("Assamese Literature");
 
-        final WebView webview = (WebView)findViewById(R.id.aaa);
+        final WebView webview = findViewById(R.id.aaa);
         // A sentence split across pieces, such as "Indo-Aryan\n" followed by " Languages", still
         // renders as one run of text. The newline and leading space collapse to a single space,
         // and only "<br>" starts a new line.
@@ -48,7 +48,7 @@ public class Main165Activity extends AppCompatActivity {
         // places it in a data URL.
         webview.loadData(data1,"text/html","utf-8");
 
-        final WebView webview1 = (WebView)findViewById(R.id.aaaa);
+        final WebView webview1 = findViewById(R.id.aaaa);
         String data11 = "<html><body><p align=\"justify\"><body>This paper will require first-hand reading of the texts prescribed and will be designed to test the\n" +
                 " candidates critical ability.\n<br>" +
                 "<br>[Answers must be written in Assamese]\n<br><br><b><b>Section-A</b></b><br><br>Ramayana (Ayodhya Kanda only) - by Madhava Kandali.\n<br>" +

@@ -25,7 +25,7 @@ public class Main166Activity extends AppCompatActivity {
         }
         setTitle("Bengali Literature");
 
-        final WebView webview = (WebView)findViewById(R.id.aaa);
+        final WebView webview = findViewById(R.id.aaa);
         // Numbered points such as "6." and "10." run over several pieces. Each "\n" plus leading
         // space renders as one space, so a point stays one paragraph until the next "<br>". The
         // numbers are typed text, not a list, so adding a point means renumbering the rest by
@@ -59,7 +59,7 @@ public class Main166Activity extends AppCompatActivity {
         // places it in a data URL.
         webview.loadData(data1,"text/html","utf-8");
 
-        final WebView webview1 = (WebView)findViewById(R.id.aaaa);
+        final WebView webview1 = findViewById(R.id.aaaa);
         // Each title is one "<br>"-separated line. Section-B continues the numbering from
         // Section-A, 9 after 8, so a title added in Section-A shifts every number after it.
         String data11 = "<html><body><p align=\"justify\"><body>Prescribed texts for close study.\n<br>" +

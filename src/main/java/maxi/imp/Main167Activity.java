@@ -23,7 +23,7 @@ public class Main167Activity extends AppCompatActivity {
         }
         setTitle("Bodo Literature");
 
-        final WebView webview = (WebView)findViewById(R.id.aaa);
+        final WebView webview = findViewById(R.id.aaa);
         // Point 2 holds subitems (a) and (b) as separate "<br>" lines. Nothing indents them, so
         // they line up with the numbered points.
         String data1 = "<html><body><p align=\"justify\"><body><b><b>History of Bodo Language and Literature</b></b><br><br>(Answers must be written in Bodo)\n<br><br><b><b>Section-A</b></b><br><br><b><b>History of Bodo Language</b></b><br><br>1. Homeland, language family, its present status and its mutual contact with Assamese.\n<br>" +
@@ -42,7 +42,7 @@ public class Main167Activity extends AppCompatActivity {
         // percent-encoded.
         webview.loadData(data1,"text/html","utf-8");
 
-        final WebView webview1 = (WebView)findViewById(R.id.aaaa);
+        final WebView webview1 = findViewById(R.id.aaaa);
         String data11 = "<html><body><p align=\"justify\"><body>The Paper will require first-hand reading of the texts prescribed and will be designed to test the critical ability of the candidates.\n<br>" +
                 "<br>(Answers must be written in Bodo)<br><br><b><b> Section-A</b></b><br><br>(a) Khonthai-Methai (Edited by Madaram Brahma & Rupnath Brahma).\n<br>" +
                 "<br>(b) Hathorkhi-Hala (Edited by Pramod Chandra Brahma)\n<br>" +

@@ -30,7 +30,7 @@ public class Main168Activity extends AppCompatActivity {
 
         setTitle("Dogri Literature");
 
-        WebView webview = (WebView) findViewById(R.id.aaa);
+        WebView webview = findViewById(R.id.aaa);
         // The "\n" characters are HTML whitespace and collapse into a single space. Only the
         // <br><br> pairs produce visible breaks, so spacing is changed there.
         String theString1 = "<html><body><p align=\"justify\"><body>" +
@@ -64,7 +64,7 @@ public class Main168Activity extends AppCompatActivity {
         // escape and a '#' can cut the page short.
         webview.loadData(theString1, "text/html", "utf-8");
 
-        WebView webview1 = (WebView) findViewById(R.id.aaaa);
+        WebView webview1 = findViewById(R.id.aaaa);
 
         String theString11 = "<html><body><p align=\"justify\"><body>" +
                 "<b><b>Textual Cristisim of Dogri Literature</b></b>" + "<br><br>" +

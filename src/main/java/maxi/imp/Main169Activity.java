@@ -27,7 +27,7 @@ public class Main169Activity extends AppCompatActivity {
 
         setTitle("Gujarathi Literature");
 
-        WebView webview = (WebView) findViewById(R.id.aaa);
+        WebView webview = findViewById(R.id.aaa);
         // "\n" renders as a space inside HTML, and only <br><br> starts a new line, so line breaks
         // are edited in the <br> tags.
         String theString1 = "<html><body><p align=\"justify\"><body>" +
@@ -68,7 +68,7 @@ public class Main169Activity extends AppCompatActivity {
         // or truncate the page.
         webview.loadData(theString1, "text/html", "utf-8");
 
-        WebView webview1 = (WebView) findViewById(R.id.aaaa);
+        WebView webview1 = findViewById(R.id.aaaa);
 
         String theString11 = "<html><body><p align=\"justify\"><body>" +
         "(Answers must be written in Gujarati)" + "\n<br><br>" +

@@ -30,7 +30,7 @@ public class Main170Activity extends AppCompatActivity {
 
         setTitle("Hindi Literature");
 
-        WebView webview = (WebView) findViewById(R.id.aaa);
+        WebView webview = findViewById(R.id.aaa);
         // Every piece here is a string literal, so the whole concatenation is a compile-time
         // constant; splitting or joining lines costs nothing at runtime. Inside HTML, "\n" becomes
         // a space, and only <br><br> puts items on separate lines.
@@ -75,7 +75,7 @@ public class Main170Activity extends AppCompatActivity {
 
         // This second WebView is filled on its own, with no state shared with the first, so either
         // page can be edited without touching the other.
-        WebView webview1 = (WebView) findViewById(R.id.aaaa);
+        WebView webview1 = findViewById(R.id.aaaa);
 
         // The same ASCII and no '%' or '#' limits apply here as for the first page, since it is
         // loaded the same way.

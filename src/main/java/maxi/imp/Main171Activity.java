@@ -36,7 +36,7 @@ public class Main171Activity extends AppCompatActivity {
 
         // The cast needs aaa in activity_main171 to be a WebView. If the id is missing,
         // findViewById returns null and loadData below throws.
-        WebView webview = (WebView) findViewById(R.id.aaa);
+        WebView webview = findViewById(R.id.aaa);
 
         // Line breaks come only from the br tags. Each "\n" collapses to a single space when the
         // HTML is rendered.
@@ -48,7 +48,7 @@ public class Main171Activity extends AppCompatActivity {
         webview.loadData(summary1, "text/html", "utf-8");
 
 
-        WebView webview1 = (WebView) findViewById(R.id.aaaa);
+        WebView webview1 = findViewById(R.id.aaaa);
 
 
         // Second text block, in the same markup style, shown in the WebView with id aaaa.

@@ -30,7 +30,7 @@ public class Main172Activity extends AppCompatActivity {
         setTitle("Kashmiri Literature");
 
         // activity_main172 must contain a WebView with id aaa, or this cast fails.
-        WebView webview = (WebView) findViewById(R.id.aaa);
+        WebView webview = findViewById(R.id.aaa);
 
         // Only br tags start new lines. For example, the "\n" in "Lal\n Dyad" renders as a plain
         // space.
@@ -41,7 +41,7 @@ public class Main172Activity extends AppCompatActivity {
         webview.loadData(summary1, "text/html", "utf-8");
 
 
-        WebView webview1 = (WebView) findViewById(R.id.aaaa);
+        WebView webview1 = findViewById(R.id.aaaa);
 
 
         // Same structure as summary1, shown in the second WebView.

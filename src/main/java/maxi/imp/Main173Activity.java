@@ -32,7 +32,7 @@ public class Main173Activity extends AppCompatActivity {
         setTitle("Konkani Literature");
 
         // The id aaa in activity_main173 must be a WebView, or the cast throws.
-        WebView webview = (WebView) findViewById(R.id.aaa);
+        WebView webview = findViewById(R.id.aaa);
 
         // The "\n" pieces render as spaces. Each "<br><br>" pair gives one blank line between
         // entries.
@@ -42,7 +42,7 @@ public class Main173Activity extends AppCompatActivity {
         // or '%', because they are read as URL syntax.
         webview.loadData(summary1, "text/html", "utf-8");
 
-        WebView webview1 = (WebView) findViewById(R.id.aaaa);
+        WebView webview1 = findViewById(R.id.aaaa);
 
 
         // Second block, in the same markup style, for the WebView with id aaaa.

@@ -31,7 +31,7 @@ public class Main174Activity extends AppCompatActivity {
         setTitle("Maithili Literature");
 
         // activity_main174 must define aaa as a WebView, or the cast throws.
-        WebView webview = (WebView) findViewById(R.id.aaa);
+        WebView webview = findViewById(R.id.aaa);
 
         // Lines break only at br tags. The (a) to (i) entries each sit after "\n<br><br>", which
         // renders as one blank line, because the "\n" becomes a space.
@@ -43,7 +43,7 @@ public class Main174Activity extends AppCompatActivity {
         webview.loadData(summary1, "text/html", "utf-8");
 
 
-        WebView webview1 = (WebView) findViewById(R.id.aaaa);
+        WebView webview1 = findViewById(R.id.aaaa);
 
 
         // Same markup pattern as summary1, shown in the second WebView.

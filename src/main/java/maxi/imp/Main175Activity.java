@@ -31,7 +31,7 @@ public class Main175Activity extends AppCompatActivity {
         this.setTitle("Malayalam Literature");
         // The layout must declare WebViews with ids aaa and aaaa. If either is missing,
         // findViewById returns null and the following loadData call throws a NullPointerException.
-        WebView wv1 = (WebView) findViewById(R.id.aaa);
+        WebView wv1 = findViewById(R.id.aaa);
         String text;
         // Every piece is a literal, so the whole concatenation is a compile-time constant folded
         // into one string. HTML treats each "\n" as plain whitespace, so visible breaks come only
@@ -105,7 +105,7 @@ public class Main175Activity extends AppCompatActivity {
         // This runs on every onCreate, including after a configuration change such as rotation.
         // savedInstanceState restores nothing here, so both panes are rebuilt and reloaded from
         // the literals.
-        WebView w2=(WebView)findViewById(R.id.aaaa);
+        WebView w2=findViewById(R.id.aaaa);
         String str;
         str="<html><body><p align=\"justify\"><body>(Answers must be written in Malayalam)\n" +
                 "<br><br>" +

@@ -29,7 +29,7 @@ public class Main176Activity extends AppCompatActivity {
         this.setTitle("Manipuri Literature");
         // A missing aaa id in activity_main176 yields null here and a NullPointerException at
         // loadData.
-        WebView wv1 = (WebView) findViewById(R.id.aaa);
+        WebView wv1 = findViewById(R.id.aaa);
         String text;
         // Many literals break in the middle of a word, as in "th" + "e" giving "the".
         // Concatenation adds no characters, so the words rejoin exactly. When editing, move
@@ -89,7 +89,7 @@ public class Main176Activity extends AppCompatActivity {
         wv1.loadData(text,"text/html","utf-8");
 
         // The second paper follows the same pattern, in WebView aaaa.
-        WebView w2=(WebView)findViewById(R.id.aaaa);
+        WebView w2=findViewById(R.id.aaaa);
         String str;
         // Spacing between entries comes from <br><br>. A fragment without a trailing "\n", such as
         // the one ending "Satle", renders the same, because HTML folds newlines into spaces.

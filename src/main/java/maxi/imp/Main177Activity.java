@@ -26,7 +26,7 @@ public class Main177Activity extends AppCompatActivity {
 
         this.setTitle("Marathi Literature");
         // Null here, caused by a missing aaa id, surfaces as a NullPointerException at loadData.
-        WebView wv1 = (WebView) findViewById(R.id.aaa);
+        WebView wv1 = findViewById(R.id.aaa);
         String text;
         // Fragments such as "function" + "s; Basic" rejoin into "functions; Basic", because
         // concatenation inserts nothing. Keep splits exact when editing. A fragment that is only
@@ -88,7 +88,7 @@ public class Main177Activity extends AppCompatActivity {
         wv1.loadData(text,"text/html","utf-8");
 
         // The second paper is shown in WebView aaaa, rebuilt and reloaded on every onCreate.
-        WebView w2=(WebView)findViewById(R.id.aaaa);
+        WebView w2=findViewById(R.id.aaaa);
         String str;
         str="<html><body><p align=\"justify\"><body>(Answers must be written in Marathi)" +
                 "\n" +

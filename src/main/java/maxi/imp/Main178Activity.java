@@ -28,7 +28,7 @@ public class Main178Activity extends AppCompatActivity {
         setTitle("Nepali Literature");
         // R.id.aaa must exist in activity_main178. If it does not, findViewById returns null and
         // the loadData call below throws a NullPointerException.
-        final WebView webview = (WebView) findViewById(R.id.aaa);
+        final WebView webview = findViewById(R.id.aaa);
         // Adjacent literals join with no separator, so any space between words must sit inside a
         // literal. The "\n" characters are plain whitespace in HTML, and visible breaks come only
         // from <br>. Each numbered heading bolds its number plus its first three letters, so "1.
@@ -67,7 +67,7 @@ public class Main178Activity extends AppCompatActivity {
 
         // This second view holds the prescribed-texts page, so R.id.aaaa must also exist in
         // activity_main178.
-        WebView webview1 = (WebView) findViewById(R.id.aaaa);
+        WebView webview1 = findViewById(R.id.aaaa);
         String text11 = "<html><body><p align=\"justify\"><body>(Answers must be written in Nepali)" +
                 "\n<br><br>This paper will require first hand reading of the texts prescribed below " +
                 "and questions will be designed to test the candidate's critical acumen." +

@@ -25,7 +25,7 @@ public class Main179Activity extends AppCompatActivity {
         setTitle("Oriya Literature");
         // R.id.aaa has to be present in activity_main179, otherwise findViewById gives null and
         // loadData below fails.
-        WebView webview = (WebView) findViewById(R.id.aaa);
+        WebView webview = findViewById(R.id.aaa);
         // The "\n" characters render as spaces. Each <br><br> ends the line and leaves one blank
         // line before the next item.
         String text1 = "<html><body><p align=\"justify\"><body>(Answers must be written in Oriya)" +
@@ -57,7 +57,7 @@ public class Main179Activity extends AppCompatActivity {
         webview.loadData(text1, "text/html", "utf-8");
 
 
-        WebView webview1 = (WebView) findViewById(R.id.aaaa);
+        WebView webview1 = findViewById(R.id.aaaa);
         // The entries are numbered 1 to 16 straight across Section-A, Section-B and the genre
         // headings. Inserting an entry shifts every later number.
         String text11 = "<html><body><p align=\"justify\"><body>(Answers must be written in Oriya)" +

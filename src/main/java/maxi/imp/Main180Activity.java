@@ -26,7 +26,7 @@ public class Main180Activity extends AppCompatActivity {
         setTitle("Punjabi Literature");
         // activity_main180 must define R.id.aaa. A missing id makes findViewById return null and
         // the loadData call throw.
-        WebView webview = (WebView) findViewById(R.id.aaa);
+        WebView webview = findViewById(R.id.aaa);
         // The script note spans two literals, and the leading space in " in Gurumukhi Script)" is
         // the only separator between those words. Sub-items restart at (a) in each section.
         String text1 = "<html><body><p align=\"justify\"><body>(Answers must be written in Punjabi" +
@@ -70,7 +70,7 @@ public class Main180Activity extends AppCompatActivity {
         webview.loadData(text1, "text/html", "utf-8");
 
 
-        WebView webview1 = (WebView) findViewById(R.id.aaaa);
+        WebView webview1 = findViewById(R.id.aaaa);
         String text11 = "<html><body><p align=\"justify\"><body>(Answers must be written in " +
                 "Punjabi in Gurumukhi Script)\n<br><br>This paper will require first-hand " +
                 "reading of the texts prescribed and will be designed to test the candidate\u2019s " +

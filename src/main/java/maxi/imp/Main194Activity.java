@@ -31,10 +31,10 @@ public class Main194Activity extends AppCompatActivity
         // The title is set on the activity before the toolbar becomes the action bar, so the
         // toolbar shows it once setSupportActionBar runs.
         setTitle("UPSC-Civil Services Examination");
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -44,7 +44,7 @@ public class Main194Activity extends AppCompatActivity
             }
         });
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle takes the toolbar, so it is built after setSupportActionBar. It draws the
         // drawer icon in that toolbar and opens or closes the drawer when the icon is tapped.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -53,7 +53,7 @@ public class Main194Activity extends AppCompatActivity
         // Makes the icon match the drawer's current open or closed state.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
     }
 
@@ -351,7 +351,7 @@ public class Main194Activity extends AppCompatActivity
 
         // Runs after every selection, including ids not matched above, so the drawer always
         // closes. Returning true marks the tapped item as selected in the drawer.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -56,7 +56,7 @@ public class Main195Activity extends AppCompatActivity {
         // The cast assumes R.id.aaaa in activity_main195 is a WebView or one of its subclasses. If
         // the layout changes that view to another type, this line throws ClassCastException at
         // launch.
-        WebView webview = (WebView) findViewById(R.id.aaaa);
+        WebView webview = findViewById(R.id.aaaa);
         // The whole screen as one HTML document. Each question has the same shape: a bolded,
         // numbered stem, then statements and options "(a)" to "(d)", each starting a new visual
         // line, then an "Answer: x" line, and for some questions an "Explanation:" paragraph. The

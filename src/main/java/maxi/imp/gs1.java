@@ -33,7 +33,7 @@ public class gs1 extends AppCompatActivity {
 
         // R.id.aaaa must exist in activity_gs1. Otherwise findViewById returns null and loadData
         // below throws.
-        webview = (WebView) findViewById(R.id.aaaa);
+        webview = findViewById(R.id.aaaa);
 
         // HTML collapses the "\n" characters into spaces, so visible breaks come only from the
         // <br> tags. A doubled <b> renders the same as a single one.

@@ -34,7 +34,7 @@ public class gs2 extends AppCompatActivity {
 
         // R.id.aaaa must be present in activity_gs2. Otherwise findViewById returns null and
         // loadData throws a NullPointerException.
-        webview = (WebView) findViewById(R.id.aaaa);
+        webview = findViewById(R.id.aaaa);
 
         // Line breaks shown on screen come from <br> tags only. HTML treats each "\n" as a space.
         // The list numbers are typed into the text, so inserting an item means renumbering the

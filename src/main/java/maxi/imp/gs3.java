@@ -25,7 +25,7 @@ public class gs3 extends AppCompatActivity {
         WebView webview;
 
         // R.id.aaaa must exist in activity_gs3, or findViewById returns null and loadData throws.
-        webview = (WebView) findViewById(R.id.aaaa);
+        webview = findViewById(R.id.aaaa);
 
         // Each "\n" renders as a space, so line breaks come from the <br> tags. Bold words inside
         // sentences need both closing </b> tags, or the rest of the text stays bold. Item numbers

@@ -30,7 +30,7 @@ public class paper1 extends AppCompatActivity {
         WebView webview;
 
         // R.id.aaaa must be in activity_paper1, or findViewById returns null and loadData throws.
-        webview = (WebView) findViewById(R.id.aaaa);
+        webview = findViewById(R.id.aaaa);
 
         // "\n" renders as a space, so <br> tags produce the visible breaks.
         String text1 = "" +

@@ -25,7 +25,7 @@ public class paper2 extends AppCompatActivity {
         WebView webview;
 
         // R.id.aaaa must be in activity_paper2, or loadData throws on null.
-        webview = (WebView) findViewById(R.id.aaaa);
+        webview = findViewById(R.id.aaaa);
 
         // Breaks come from <br> tags. HTML renders "\n" as a space.
         String text1 = "" +
