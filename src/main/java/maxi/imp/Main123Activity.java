@@ -27,13 +27,13 @@ public class Main123Activity extends AppCompatActivity
     }
     public void QUAL(View view)
     {
-        Intent GS=new Intent(this,Main124Activity.class);
-        startActivity(GS);
+        Intent intent=new Intent(this,Main124Activity.class);
+        startActivity(intent);
     }
     public  void ESSAY(View view)
     {
-        Intent CSATT=new Intent(this,Main125Activity.class);
-        startActivity(CSATT);
+        Intent intent=new Intent(this,Main125Activity.class);
+        startActivity(intent);
     }
 
     public  void GS1(View view)

@@ -67,16 +67,16 @@ public class Main127Activity extends AppCompatActivity {
         startActivity(agri);
     }
     public void ahvs(View view){
-        Intent agri = new Intent(this,Main147Activity.class);
-        startActivity(agri);
+        Intent intent = new Intent(this,Main147Activity.class);
+        startActivity(intent);
     }
     public void anth(View view){
-        Intent agri = new Intent(this,Main148Activity.class);
-        startActivity(agri);
+        Intent intent = new Intent(this,Main148Activity.class);
+        startActivity(intent);
     }
     public void bota(View view){
-        Intent agri = new Intent(this,Main149Activity.class);
-        startActivity(agri);
+        Intent intent = new Intent(this,Main149Activity.class);
+        startActivity(intent);
     }
     public void chem(View view){
         // ACTION_VIEW leaves the choice of app to the system. If no installed app can open the
@@ -93,68 +93,68 @@ public class Main127Activity extends AppCompatActivity {
         startActivity(com);
     }
     public void econ(View view){
-        Intent agri = new Intent(this,Main150Activity.class);
-        startActivity(agri);
+        Intent intent = new Intent(this,Main150Activity.class);
+        startActivity(intent);
     }
     public void elec(View view){
-        Intent agri = new Intent(this,Main151Activity.class);
-        startActivity(agri);
+        Intent intent = new Intent(this,Main151Activity.class);
+        startActivity(intent);
     }
     public void geog(View view){
-        Intent agri = new Intent(this,Main153Activity.class);
-        startActivity(agri);
+        Intent intent = new Intent(this,Main153Activity.class);
+        startActivity(intent);
     }
     public void geol(View view){
         Intent gel = new Intent(Intent.ACTION_VIEW,Uri.parse("https://drive.google.com/open?id=0B95x-LkLI9LTZlJNc2JvcGdUdlU"));
         startActivity(gel);
     }
     public void hist(View view){
-        Intent agri = new Intent(this,Main152Activity.class);
-        startActivity(agri);
+        Intent intent = new Intent(this,Main152Activity.class);
+        startActivity(intent);
     }
     public void law0(View view){
-        Intent agri = new Intent(this,Main154Activity.class);
-        startActivity(agri);
+        Intent intent = new Intent(this,Main154Activity.class);
+        startActivity(intent);
     }
     public void mana(View view){
-        Intent agri = new Intent(this,Main155Activity.class);
-        startActivity(agri);
+        Intent intent = new Intent(this,Main155Activity.class);
+        startActivity(intent);
     }
     public void math(View view){
-        Intent agri = new Intent(this,Main156Activity.class);
-        startActivity(agri);
+        Intent intent = new Intent(this,Main156Activity.class);
+        startActivity(intent);
     }
     public void mech(View view){
-        Intent agri = new Intent(this,Main157Activity.class);
-        startActivity(agri);
+        Intent intent = new Intent(this,Main157Activity.class);
+        startActivity(intent);
     }
     public void medi(View view){
-        Intent agri = new Intent(this,Main158Activity.class);
-        startActivity(agri);
+        Intent intent = new Intent(this,Main158Activity.class);
+        startActivity(intent);
     }
     public void phil(View view){
-        Intent agri = new Intent(this,Main159Activity.class);
-        startActivity(agri);
+        Intent intent = new Intent(this,Main159Activity.class);
+        startActivity(intent);
     }
     public void phys(View view){
-        Intent agri = new Intent(this,Main160Activity.class);
-        startActivity(agri);
+        Intent intent = new Intent(this,Main160Activity.class);
+        startActivity(intent);
     }
     public void poli(View view){
-        Intent agri = new Intent(this,Main161Activity.class);
-        startActivity(agri);
+        Intent intent = new Intent(this,Main161Activity.class);
+        startActivity(intent);
     }
     public void psyc(View view){
-        Intent agri = new Intent(this,Main162Activity.class);
-        startActivity(agri);
+        Intent intent = new Intent(this,Main162Activity.class);
+        startActivity(intent);
     }
     public void publ(View view){
-        Intent agri = new Intent(this,Main163Activity.class);
-        startActivity(agri);
+        Intent intent = new Intent(this,Main163Activity.class);
+        startActivity(intent);
     }
     public void soci(View view){
-        Intent agri = new Intent(this,Main164Activity.class);
-        startActivity(agri);
+        Intent intent = new Intent(this,Main164Activity.class);
+        startActivity(intent);
     }
     public void stat(View view){
         Intent sta = new Intent(Intent.ACTION_VIEW,Uri.parse("https://drive.google.com/open?id=0B95x-LkLI9LTZXM1ZWpXaER0V2M"));
@@ -165,92 +165,92 @@ public class Main127Activity extends AppCompatActivity {
         startActivity(zoo);
     }
     public void assam(View view){
-        Intent agri = new Intent(this,Main165Activity.class);
-        startActivity(agri);
+        Intent intent = new Intent(this,Main165Activity.class);
+        startActivity(intent);
     }
     public void bengali(View view){
-        Intent agri = new Intent(this,Main166Activity.class);
-        startActivity(agri);
+        Intent intent = new Intent(this,Main166Activity.class);
+        startActivity(intent);
     }
     public void bodo(View view){
-        Intent agri = new Intent(this,Main167Activity.class);
-        startActivity(agri);
+        Intent intent = new Intent(this,Main167Activity.class);
+        startActivity(intent);
     }
     public void dogri(View view){
-        Intent agri = new Intent(this,Main168Activity.class);
-        startActivity(agri);
+        Intent intent = new Intent(this,Main168Activity.class);
+        startActivity(intent);
     }
     public void gujrati(View view){
-        Intent agri = new Intent(this,Main169Activity.class);
-        startActivity(agri);
+        Intent intent = new Intent(this,Main169Activity.class);
+        startActivity(intent);
     }
     public void hindi(View view){
-        Intent agri = new Intent(this,Main170Activity.class);
-        startActivity(agri);
+        Intent intent = new Intent(this,Main170Activity.class);
+        startActivity(intent);
     }
     public void kannad(View view){
-        Intent agri = new Intent(this,Main171Activity.class);
-        startActivity(agri);
+        Intent intent = new Intent(this,Main171Activity.class);
+        startActivity(intent);
     }
     public void kashmiri(View view){
-        Intent agri = new Intent(this,Main172Activity.class);
-        startActivity(agri);
+        Intent intent = new Intent(this,Main172Activity.class);
+        startActivity(intent);
     }
     public void konkani(View view){
-        Intent agri = new Intent(this,Main173Activity.class);
-        startActivity(agri);
+        Intent intent = new Intent(this,Main173Activity.class);
+        startActivity(intent);
     }
     public void maithili(View view){
-        Intent agri = new Intent(this,Main174Activity.class);
-        startActivity(agri);
+        Intent intent = new Intent(this,Main174Activity.class);
+        startActivity(intent);
     }
     public void malayalam(View view){
-        Intent agri = new Intent(this,Main175Activity.class);
-        startActivity(agri);
+        Intent intent = new Intent(this,Main175Activity.class);
+        startActivity(intent);
     }
     public void manipuri(View view){
-        Intent agri = new Intent(this,Main176Activity.class);
-        startActivity(agri);
+        Intent intent = new Intent(this,Main176Activity.class);
+        startActivity(intent);
     }
     public void marathi(View view){
-        Intent agri = new Intent(this,Main177Activity.class);
-        startActivity(agri);
+        Intent intent = new Intent(this,Main177Activity.class);
+        startActivity(intent);
     }
     public void nepali(View view){
-        Intent agri = new Intent(this,Main178Activity.class);
-        startActivity(agri);
+        Intent intent = new Intent(this,Main178Activity.class);
+        startActivity(intent);
     }
     public void oriya(View view){
-        Intent agri = new Intent(this,Main179Activity.class);
-        startActivity(agri);
+        Intent intent = new Intent(this,Main179Activity.class);
+        startActivity(intent);
     }
     public void panjabi(View view){
-        Intent agri = new Intent(this,Main180Activity.class);
-        startActivity(agri);
+        Intent intent = new Intent(this,Main180Activity.class);
+        startActivity(intent);
     }
     public void sanskrit(View view){
-        Intent agri = new Intent(this,Main181Activity.class);
-        startActivity(agri);
+        Intent intent = new Intent(this,Main181Activity.class);
+        startActivity(intent);
     }
     public void sindhi(View view){
-        Intent agri = new Intent(this,Main182Activity.class);
-        startActivity(agri);
+        Intent intent = new Intent(this,Main182Activity.class);
+        startActivity(intent);
     }
     public void tamil(View view){
-        Intent agri = new Intent(this,Main183Activity.class);
-        startActivity(agri);
+        Intent intent = new Intent(this,Main183Activity.class);
+        startActivity(intent);
     }
     public void telugu(View view){
-        Intent agri = new Intent(this,Main184Activity.class);
-        startActivity(agri);
+        Intent intent = new Intent(this,Main184Activity.class);
+        startActivity(intent);
     }
     public void english(View view){
-        Intent agri = new Intent(this,Main185Activity.class);
-        startActivity(agri);
+        Intent intent = new Intent(this,Main185Activity.class);
+        startActivity(intent);
     }
     public void urdu(View view){
-        Intent agri = new Intent(this,Main186Activity.class);
-        startActivity(agri);
+        Intent intent = new Intent(this,Main186Activity.class);
+        startActivity(intent);
     }
     /**
      * The Up arrow enabled in onCreate arrives as android.R.id.home. finish() returns to whichever

@@ -25,8 +25,8 @@ public class Main130Activity extends AppCompatActivity {
     public void qual(View view) {
         // Starts a new MainActivity on top of this screen rather than returning to an earlier one,
         // so Back comes back here.
-        Intent ess = new Intent(this, MainActivity.class);
-        startActivity(ess);
+        Intent intent = new Intent(this, MainActivity.class);
+        startActivity(intent);
     }
 
     public void ESSAY(View view) {

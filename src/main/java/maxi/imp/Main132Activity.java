@@ -134,75 +134,75 @@ public class Main132Activity extends AppCompatActivity {
         startActivity(lit);
     }
     public void bengali(View view){
-        Intent agi = new Intent(this,bengali.class);
-        startActivity(agi);
+        Intent intent = new Intent(this,bengali.class);
+        startActivity(intent);
     }
     public void bodo(View view){
-        Intent avvs = new Intent(this,bodo.class);
-        startActivity(avvs);
+        Intent intent = new Intent(this,bodo.class);
+        startActivity(intent);
     }
     public void dogri(View view){
-        Intent ant = new Intent(this,dogri.class);
-        startActivity(ant);
+        Intent intent = new Intent(this,dogri.class);
+        startActivity(intent);
     }
     public void gujarati(View view){
-        Intent bot = new Intent(this,gujarati.class);
-        startActivity(bot);
+        Intent intent = new Intent(this,gujarati.class);
+        startActivity(intent);
     }
     public void hindi(View view){
-        Intent che = new Intent(this,hindi.class);
-        startActivity(che);
+        Intent intent = new Intent(this,hindi.class);
+        startActivity(intent);
     }
     public void kannada(View view){
-        Intent civi = new Intent(this,kannada.class);
-        startActivity(civi);
+        Intent intent = new Intent(this,kannada.class);
+        startActivity(intent);
     }
     public void maithili(View view){
-        Intent ele = new Intent(this,maithili.class);
-        startActivity(ele);
+        Intent intent = new Intent(this,maithili.class);
+        startActivity(intent);
     }
     public void malayalam(View view){
-        Intent geo = new Intent(this,malayalam.class);
-        startActivity(geo);
+        Intent intent = new Intent(this,malayalam.class);
+        startActivity(intent);
     }
     public void manipuri(View view){
-        Intent gel = new Intent(this,manipuri.class);
-        startActivity(gel);
+        Intent intent = new Intent(this,manipuri.class);
+        startActivity(intent);
     }
     public void marathi(View view){
-        Intent his = new Intent(this,marathi.class);
-        startActivity(his);
+        Intent intent = new Intent(this,marathi.class);
+        startActivity(intent);
     }
     public void oriya(View view){
-        Intent man = new Intent(this,oriya.class);
-        startActivity(man);
+        Intent intent = new Intent(this,oriya.class);
+        startActivity(intent);
     }
     public void panjabi(View view){
-        Intent mat = new Intent(this,panjabi.class);
-        startActivity(mat);
+        Intent intent = new Intent(this,panjabi.class);
+        startActivity(intent);
     }
     public void sanskrit(View view){
-        Intent mec = new Intent(this,sanskrit.class);
-        startActivity(mec);
+        Intent intent = new Intent(this,sanskrit.class);
+        startActivity(intent);
     }
     public void urdu(View view){
-        Intent phi = new Intent(this,urdu.class);
-        startActivity(phi);
+        Intent intent = new Intent(this,urdu.class);
+        startActivity(intent);
     }
     public void english(View view){
-        Intent phy = new Intent(this,english.class);
-        startActivity(phy);
+        Intent intent = new Intent(this,english.class);
+        startActivity(intent);
     }public void tam(View view){
-        Intent phi = new Intent(this,tamil.class);
-        startActivity(phi);
+        Intent intent = new Intent(this,tamil.class);
+        startActivity(intent);
     }
     /**
      * tam above and tel here are short handler names that open the tamil and telugu screens. A
      * layout that uses the full language names will not find them.
      */
     public void tel(View view){
-        Intent phy = new Intent(this,telugu.class);
-        startActivity(phy);
+        Intent intent = new Intent(this,telugu.class);
+        startActivity(intent);
     }
 
     /**
