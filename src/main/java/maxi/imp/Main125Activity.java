@@ -41,7 +41,7 @@ public class Main125Activity extends AppCompatActivity {
 
         // This is a default request with no extra options. Each onCreate builds and sends a new
         // one.
-        AdRequest adRequest1 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         interstitial = new InterstitialAd(this);
 
@@ -50,7 +50,7 @@ public class Main125Activity extends AppCompatActivity {
         interstitial.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
 
         // Begin loading your interstitial.
-        interstitial.loadAd(adRequest1);
+        interstitial.loadAd(adRequest);
 
         // The ad is shown as soon as loading finishes. It appears over the essay text without any
         // user action, once per load.

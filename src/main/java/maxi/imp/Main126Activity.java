@@ -52,7 +52,7 @@ public class Main126Activity extends AppCompatActivity
         // syntax. Keep them out or escape them.
         webview.loadData(str, mimeType, encoding);
         // Each onCreate builds and sends a fresh default request.
-        AdRequest adRequest1 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         interstitial = new InterstitialAd(this);
 
@@ -60,7 +60,7 @@ public class Main126Activity extends AppCompatActivity
         interstitial.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
 
         // Begin loading your interstitial.
-        interstitial.loadAd(adRequest1);
+        interstitial.loadAd(adRequest);
 
         // The ad is shown the moment it loads, over the syllabus, with no user action.
         interstitial.setAdListener(new AdListener() {

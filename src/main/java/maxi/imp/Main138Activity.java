@@ -1200,7 +1200,7 @@ public class Main138Activity extends AppCompatActivity {
 
 
         //For Interstitial Ads
-        AdRequest adRequest1 = new AdRequest.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .build();
         // The ad uses this activity as its context. A new interstitial is built and loaded every
         // time onCreate runs, including when the screen is recreated after rotation or reopened.
@@ -1212,7 +1212,7 @@ public class Main138Activity extends AppCompatActivity {
         // The listener is attached after loadAd has already been called. Ad callbacks are
         // delivered on the main thread, which is still inside onCreate at this point, so this
         // ordering cannot miss onAdLoaded.
-        interstitial.loadAd(adRequest1);
+        interstitial.loadAd(adRequest);
         // Showing is triggered from onAdLoaded, so the interstitial covers the questions as soon
         // as the ad arrives, at whatever point the reader has reached. A failed load has no
         // override here, so no ad appears and nothing requests another one.

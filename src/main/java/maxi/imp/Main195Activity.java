@@ -912,7 +912,7 @@ public class Main195Activity extends AppCompatActivity {
         webview.loadData(text1, "text/html; charset=utf-8", "utf-8");
         // A default request with no targeting or extras. It is built once and used for this single
         // loadAd call.
-        AdRequest adRequest1 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The ad is bound to this activity as its context. Because a new instance is created each
         // time onCreate runs, each recreation of the screen starts a new request.
         interstitial = new InterstitialAd(this);
@@ -922,7 +922,7 @@ public class Main195Activity extends AppCompatActivity {
         interstitial.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
         // Starts the load asynchronously and returns at once. The ad is not ready when this line
         // returns, which is why showing it is left to the listener below.
-        interstitial.loadAd(adRequest1);
+        interstitial.loadAd(adRequest);
         // Show the interstitial as soon as it has finished loading
         interstitial.setAdListener(new AdListener() {
             // Runs once for each successful load of interstitial. A load that fails never reaches
