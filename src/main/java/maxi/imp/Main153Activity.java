@@ -37,7 +37,7 @@ setTitle("Geography");
         // only from br tags. A closing br tag is also parsed as a line break, so the gap before a
         // heading comes from both the opening and the closing tags. The doubled b tags render the
         // same as one bold.
-        String translatedHtml = "<html><body><p align=\"justify\"><br><br><b><b>    PRINCIPLES OF GEOGRAPHY</b></b></br></br><b><b> Physical Geography:</b></b> <br><br><b><b>1.  Geomorphology:</b></b> Factors controlling landform development; endogenetic and exogenetic forces; Origin and evolution of the earth's crust; Fundamentals of geomagnetism; Physical conditions of the earth's interior; Geosynclines; Continental drift; Isostasy; Plate tectonics; Recent views on mountain building; Vulcanicity; Earthquakes and Tsunamis; Concepts of geomorphic cycles and Landscape development ; Denudation chronology; Channel morphology; Erosion surfaces; Slope development; Applied Geomorphology : Geohydrology, economic geology and environment.\n" +
+        String text1 = "<html><body><p align=\"justify\"><br><br><b><b>    PRINCIPLES OF GEOGRAPHY</b></b></br></br><b><b> Physical Geography:</b></b> <br><br><b><b>1.  Geomorphology:</b></b> Factors controlling landform development; endogenetic and exogenetic forces; Origin and evolution of the earth's crust; Fundamentals of geomagnetism; Physical conditions of the earth's interior; Geosynclines; Continental drift; Isostasy; Plate tectonics; Recent views on mountain building; Vulcanicity; Earthquakes and Tsunamis; Concepts of geomorphic cycles and Landscape development ; Denudation chronology; Channel morphology; Erosion surfaces; Slope development; Applied Geomorphology : Geohydrology, economic geology and environment.\n" +
                 "<br><br><b><b>2.  Climatology:</b></b> Temperature and pressure belts of the world; Heat budget of the earth; Atmospheric circulation; atmospheric stability and instability. Planetary and local winds; Monsoons and jet streams; Air masses and fronto genesis, Temperate and tropical cyclones; Types and distribution of precipitation; Weather and Climate; Koppen's, Thornthwaite's and Trewartha's classification of world climates; Hydrological cycle; Global climatic change and role and response of man in climatic changes, Applied climatology and Urban climate.\n" +
                 "<br><br><b><b>3.  Oceanography:</b></b> Bottom topography of the Atlantic, Indian and Pacific Oceans; Temperature and salinity of the oceans; Heat and salt budgets, Ocean deposits; Waves, currents and tides; Marine resources: biotic, mineral and energy resources; Coral reefs, coral bleaching; sealevel changes; law of the sea and marine pollution.\n" +
                 "<br><br><b><b>4.   Biogeography:</b></b> Genesis of soils; Classification and distribution of soils; Soil profile; Soil erosion, Degradation and conservation; Factors influencing world distribution of plants and animals; Problems of deforestation and conservation measures; Social forestry; agro-forestry; Wild life; Major gene pool centres.\n" +
@@ -49,14 +49,14 @@ setTitle("Geography");
 
         // The markup is passed inline, not fetched, with the MIME type and charset given so the
         // WebView parses it as UTF-8 HTML.
-        webview.loadData(translatedHtml, "text/html", "utf-8");
+        webview.loadData(text1, "text/html", "utf-8");
 
         // The second block follows the same rule: aaaa must exist in the layout and be a WebView.
         WebView webview1 = findViewById(R.id.aaaa);
 
         // This block starts straight at its heading, without the leading breaks of the first
         // block, and ends with the map-question note in bold.
-        String translatedHtml1 = "<html><body><p align=\"justify\"><b><b> GEOGRAPHY OF INDIA</b></b> <br><br><b><b>1.  Physical Setting:</b></b>  Space relationship of India with neighboring countries; Structure and relief; Drainage system and watersheds; Physiographic regions; Mechanism of Indian monsoons and rainfall patterns, Tropical cyclones and western disturbances; Floods and droughts; Climatic regions; Natural vegetation; Soil types and their distributions.\n"+
+        String text11 = "<html><body><p align=\"justify\"><b><b> GEOGRAPHY OF INDIA</b></b> <br><br><b><b>1.  Physical Setting:</b></b>  Space relationship of India with neighboring countries; Structure and relief; Drainage system and watersheds; Physiographic regions; Mechanism of Indian monsoons and rainfall patterns, Tropical cyclones and western disturbances; Floods and droughts; Climatic regions; Natural vegetation; Soil types and their distributions.\n"+
                 "<br><br><b><b>2.  Resources:</b></b> Land, surface and ground water, energy, minerals, biotic and marine resources; Forest and wild life resources and their conservation; Energy crisis.\n"+
                 "<br><br><b><b>3.   Agriculture:</b></b> Infrastructure: irrigation, seeds, fertilizers, power; Institutional factors: land holdings, land tenure and land reforms; Cropping pattern, agricultural productivity, agricultural intensity, crop combination, land capability; Agro and social-forestry; Green revolution and its socio-economic and ecological implications; Significance of dry farming; Livestock resources and white revolution; aqua - culture; sericulture, apiculture and poultry; agricultural regionalisation; agro-climatic zones; agro- ecological regions.\n"+
                 "<br><br><b><b>4.   Industry:</b></b> Evolution of industries; Locational factors of cotton, jute, textile, iron and steel, aluminium, fertilizer, paper, chemical and pharmaceutical, automobile, cottage and agro-based industries; Industrial houses and complexes including public sector undertakings; Industrial regionalisation; New industrial policies; Multinationals\n and liberalization; Special Economic Zones; Tourism including eco-tourism.\n"+
@@ -69,7 +69,7 @@ setTitle("Geography");
                 "</body></html>";
 
         // Each WebView holds its own document, so this load does not affect the first view.
-        webview1.loadData(translatedHtml1, "text/html", "utf-8");
+        webview1.loadData(text11, "text/html", "utf-8");
 
 
     }

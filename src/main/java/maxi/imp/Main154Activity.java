@@ -33,7 +33,7 @@ public class Main154Activity extends AppCompatActivity {
         // fragment still renders as a page. A p start tag closes any open paragraph, so each
         // numbered item and lettered sub-item becomes its own paragraph, and the "\n" inside is
         // only whitespace.
-        String translatedHtml = "<h3><h3>Constitutional and Administrative Law</h3><p><p>1.  Constitution and Constitutionalism: The distinctive features of the Constitution.\n" +
+        String text1 = "<h3><h3>Constitutional and Administrative Law</h3><p><p>1.  Constitution and Constitutionalism: The distinctive features of the Constitution.\n" +
                 "<p><p>2.  Fundamental rights - Public interest litigation; Legal Aid; Legal services authority.\n" +
                 "<p><p>3.  Relationship between fundamental rights, directive principles and fundamental duties.\n" +
                 "<p><p>4.  Constitutional position of the President and relation with the Council of Ministers.\n" +
@@ -71,13 +71,13 @@ public class Main154Activity extends AppCompatActivity {
                 "<p><p>15.  Protection and improvement of the human environment: International efforts.</p>";
 
         // Loaded inline as UTF-8 HTML, so no network access is involved.
-        webview.loadData(translatedHtml, "text/html", "utf-8");
+        webview.loadData(text1, "text/html", "utf-8");
 
         WebView webview1 = findViewById(R.id.aaaa);
 
         // Same format as the first block: h3 headings start each branch of law, and each item is a
         // paragraph.
-        String translatedHtml1 = "<h3>Law of Crimes</h3><p>1.  General principles of criminal liability: Mens rea and actus reus, mens rea in statutory offences.</p>" +
+        String text11 = "<h3>Law of Crimes</h3><p>1.  General principles of criminal liability: Mens rea and actus reus, mens rea in statutory offences.</p>" +
                 "<p><p>2.  Kinds of punishment and emerging trends as to abolition of capital punishment.\n" +
                 "<p><p>3.  Preparation and criminal attempt.\n" +
                 "<p><p>4.  General exceptions.\n" +
@@ -130,7 +130,7 @@ public class Main154Activity extends AppCompatActivity {
                 "</p>";
 
         // Independent of the first WebView; each view keeps its own document.
-        webview1.loadData(translatedHtml1, "text/html", "utf-8");
+        webview1.loadData(text11, "text/html", "utf-8");
 
 
     }
