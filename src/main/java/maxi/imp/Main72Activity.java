@@ -3,7 +3,8 @@ package maxi.imp;
 import android.support.v7.app.AppCompatActivity;
 
 /**
- * A screen that the first commit opens but does not hold: empty, so that its button opens it.
+ * A screen that this app opens but whose content it does not hold: empty, so that its button
+ * opens it.
  */
 public class Main72Activity extends AppCompatActivity {
 }
